@@ -1,12 +1,23 @@
 package com.cynetro.fadaevevgenij.avto;
 
+import android.os.Bundle;
 import com.google.youngandroid.runtime;
-
+import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 // Dispatches zero-argument module methods by selector: global initial values,
 // component property setup and event handlers of the screen.
@@ -1809,4 +1820,2009 @@ public class Screen1$frame extends ModuleBody {
                 return super.apply0(method);
         }
     }
+
+  @Override
+public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
+  {
+    // Selectors are not contiguous. A number left out of this switch, such as 40 or 41, is not
+    // accepted here and drops to the default branch.
+    switch (proc.selector)
+      {
+      // Every listed selector takes the same three steps, so every one of them is treated as
+      // taking no arguments. To let a new procedure be called with none, its selector needs a case
+      // here; otherwise the call goes to ModuleBody's own check.
+      case 29:
+        // The order matters. $ctx.proc is set before returning 0 because the caller uses the
+        // context, not the return value, to learn which procedure to run. pc goes back to 0 so no
+        // position left in $ctx by an earlier call carries into this one.
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 30:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 31:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 32:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 33:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 34:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 35:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 36:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 37:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 38:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 39:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 42:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 43:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 46:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 49:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 50:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 51:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 52:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 53:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 54:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 55:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 56:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 57:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 58:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 59:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 60:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 61:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 62:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 63:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 64:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 65:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 66:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 67:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 68:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 69:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 70:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 71:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 74:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 77:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 78:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 79:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 80:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 81:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 84:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 85:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 86:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 87:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 88:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 89:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 90:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 91:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 92:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 93:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 96:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 97:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 98:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 99:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 100:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 101:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 102:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 103:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 106:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 107:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 108:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 109:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 111:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 112:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 114:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 115:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 116:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 117:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 118:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 120:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 121:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 123:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 124:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 125:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 126:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 127:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 128:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 129:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 130:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 133:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 134:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 135:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 136:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 137:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 138:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 139:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 140:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 141:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 142:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 143:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 144:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 145:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 146:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 147:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 150:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 151:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 152:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 153:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 154:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 155:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 156:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 157:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 158:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 159:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 160:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 163:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 164:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 167:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 170:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 171:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 172:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 173:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 174:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 175:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 176:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 177:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 180:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 181:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 182:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 183:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 186:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 189:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 190:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 191:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 192:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 195:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 196:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 197:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 198:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 199:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 200:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 201:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 202:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 204:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 205:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 206:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 207:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 208:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 209:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 210:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 211:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 212:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 213:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 214:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 215:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 216:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 217:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 218:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 219:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 220:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 221:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 222:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 223:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 224:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 225:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 226:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 227:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 228:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 229:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 230:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 231:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 232:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 233:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 234:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 235:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 236:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 237:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 238:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 239:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 240:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 241:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 242:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 243:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 244:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 245:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 246:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 247:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 248:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 249:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 250:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 251:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 252:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 253:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 254:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 255:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 256:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 257:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 258:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 259:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 260:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 261:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 262:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 263:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 264:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 265:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 266:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 267:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 268:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 269:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 270:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 271:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 272:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 273:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 274:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 275:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 276:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 277:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 278:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 279:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 280:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 281:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 282:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 283:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 284:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 285:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 286:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 287:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 288:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 289:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 290:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 291:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 292:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 293:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 294:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 295:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 296:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 297:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 298:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 299:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 300:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 301:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 302:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 303:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 304:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 305:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 308:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 309:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 310:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 313:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 314:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 326:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 332:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 333:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 334:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 335:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 336:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 337:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 338:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 339:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 340:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 341:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 343:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 344:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 345:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 346:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 347:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 348:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 349:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 350:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 351:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 353:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 354:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 355:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 356:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 358:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 359:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 361:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 362:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 363:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      case 364:
+        $ctx.proc = proc; $ctx.pc = 0; return 0;
+      // Selectors not listed above end here. ModuleBody's own match0 gives the result, so whether
+      // the call is rejected is decided there, not in this class.
+      default:
+        return super.match0(proc, $ctx);
+      }
+  }
+
+
+  
+  /**
+   * Returns the procedure's result, or Values.empty for blocks that produce no value. Exceptions
+   * from the form or the runtime propagate to the caller unchanged.
+   */
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    switch (method.selector)
+    {
+    // Selectors not listed here go to ModuleBody, so a block added to Screen1 without a case in
+    // this switch still reaches the base handling.
+    default: 
+      return super.apply1(method, arg);
+    case 12: 
+      return this.form.getSimpleName(arg);
+    case 13: 
+      {
+        Bundle bundle;
+        try
+        {
+          // A null arg passes this cast without a ClassCastException and reaches onCreate as a
+          // null Bundle. Only an object of the wrong type is rejected.
+          bundle = (Bundle)arg;
+        }
+        catch (ClassCastException e)
+        {
+          // The failed cast is reported as a Scheme type error naming the procedure and argument
+          // position 1, not as a raw ClassCastException.
+          throw new WrongType(e, "onCreate", 1, arg);
+        }
+        this.form.onCreate(bundle);
+        return Values.empty;
+      }
+    case 14: 
+      this.form.androidLogForm(arg);
+      return Values.empty;
+    case 16: 
+      {
+        Symbol symbol;
+        try
+        {
+          // As with the Bundle cast, null is not rejected here and reaches the lookup unchanged.
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        return this.form.lookupInFormEnvironment(symbol);
+      }
+    case 18: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        // Returns the canonical Boolean instances. Callers in this class test truth by identity
+        // against Boolean.FALSE, so a freshly boxed false would be read as true.
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+    case 23: 
+      this.form.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 24: 
+      this.form.sendError(arg);
+      return Values.empty;
+    case 25: 
+      this.form.processException(arg);
+      return Values.empty;
+    case 40: 
+      return Screen1.lambda40();
+    case 41: 
+      return Screen1.lambda41();
+    // The block's own result is dropped and the caller always receives false.
+    case 44: 
+      Screen1.lambda44(arg);
+      return Boolean.FALSE;
+    case 45: 
+      Screen1.lambda45(arg);
+      return Boolean.FALSE;
+    case 75: 
+      return Screen1.lambda75(arg);
+    case 76: 
+      return Screen1.lambda76(arg);
+    case 82: 
+      return Screen1.lambda82(arg);
+    case 83: 
+      return Screen1.lambda83(arg);
+    case 94: 
+      return Screen1.lambda94(arg);
+    case 95: 
+      return Screen1.lambda95(arg);
+    case 110: 
+      return Screen1.lambda110(arg);
+    case 113: 
+      return Screen1.lambda113(arg);
+    case 104: 
+      {
+        Screen1 screen = Screen1.instance;
+        return Boolean.FALSE;
+      }
+    case 105: 
+      {
+        Screen1 screen = Screen1.instance;
+        return Boolean.FALSE;
+      }
+    case 119: 
+      return Screen1.lambda119();
+    case 122: 
+      return Screen1.lambda122();
+    case 131: 
+      {
+        Screen1 screen = Screen1.instance;
+        return Boolean.FALSE;
+      }
+    case 132: 
+      {
+        Screen1 screen = Screen1.instance;
+        return Boolean.FALSE;
+      }
+    case 161: 
+      return Screen1.lambda161(arg);
+    case 162: 
+      return Screen1.lambda162(arg);
+    case 165: 
+      {
+        Screen1 screen = Screen1.instance;
+        // Maps arg to a value through the lookup-table global. A key that is absent yields "not
+        // found", which contains no marker, so it falls through to the load-url procedure at the
+        // end of this case. An arg that is a Package is treated as an unbound parameter, and a
+        // runtime error is signalled instead of the lookup.
+        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.lookupTableGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.lookupTypes165, "dictionary lookup");
+        ModuleMethod containsMethod = runtime.string$Mncontains;
+        // A Package in the looked-up value marks it as unbound. Every later use of value rechecks
+        // this flag and signals the same error rather than passing the marker on.
+        boolean unbound = lookedUp instanceof Package;
+        SimpleSymbol valueSymbol = Screen1.lookedUpValueSymbol;
+        Object value;
+        // Only the copy used for the first marker test is replaced by the error result. value
+        // keeps the looked-up object for the checks that follow.
+        if (unbound)
+        {
+          Object displayRepresentation = runtime.getDisplayRepresentation(valueSymbol);
+          value = lookedUp;
+          lookedUp = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", displayRepresentation, " is not bound in the current context" }), "Unbound Variable");
+        }
+        else
+        {
+          value = lookedUp;
+        }
+        // Any value containing the general marker prefix takes the system branch. Anything else is
+        // passed whole to the load-url procedure.
+        Object isSystemUrl = runtime.callYailPrimitive(containsMethod, LList.list2(lookedUp, "***sysurl_"), Screen1.sysurlContainsTypes165, "string contains");
+        Boolean falseValue = Boolean.FALSE;
+        Object result;
+        // Inside this branch each marker is tested on its own and none returns early. A value that
+        // contains two markers triggers both actions in the order written.
+        if (isSystemUrl != falseValue)
+        {
+          // The back marker uses equality, not containment, so it must be the whole value. For
+          // example, "***sysurl_back" calls the go-back procedure, but "***sysurl_back|x" does
+          // not. Execution continues to the remaining checks after going back.
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.backEqualTypes165, "=") != falseValue) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+          }
+          // For "***sysurl_tg|abc" the open-link procedure receives "abc". The replace-all call
+          // strips every occurrence of the marker, not only the leading one.
+          Object hasTgPrefix = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|"), Screen1.tgContainsTypes165, "string contains");
+          SimpleSymbol openLink = Screen1.openLinkProcedureGlobal;
+          if (hasTgPrefix != falseValue) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|", ""), Screen1.tgReplaceTypes165, "replace all"));
+          }
+          // Uses the same open-link procedure as the tg marker and only strips a different marker,
+          // so both reach the same handler with the marker removed.
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|"), Screen1.waContainsTypes165, "string contains") != falseValue) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|", ""), Screen1.waReplaceTypes165, "replace all"));
+          }
+          // The scan marker starts the barcode scanner instead of opening anything directly.
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|"), Screen1.scanContainsTypes165, "string contains") != falseValue)
+          {
+            Object scanRequest = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|", ""), Screen1.scanReplaceTypes165, "replace all");
+            // The payload is stored in a form global before DoScan is called, so the value is
+            // already in place by the time any code runs after the scan.
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.scanRequestGlobal, scanRequest);
+            SimpleSymbol doScan = Screen1.doScanMethod;
+            LList noArgs = LList.Empty;
+            // DoScan takes no arguments, so the same empty list serves as both argument list and
+            // type list.
+            runtime.callComponentMethod(Screen1.barcodeScannerComponent, doScan, noArgs, noArgs);
+          }
+          // The share text is the value with the share marker removed. For example,
+          // "***sysurl_share|hi" shares "hi".
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes165, "string contains") != falseValue)
+          {
+            Pair shareArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|", ""), Screen1.shareReplaceTypes165, "replace all"));
+            PairWithPosition shareTypes = Screen1.shareCallTypes165;
+            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
+          }
+          // This is the only marker whose action becomes the case's return value. If it is absent,
+          // the result is Values.empty, even when earlier markers have already run their actions.
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|"), Screen1.telContainsTypes165, "string contains") != falseValue)
+          {
+            SimpleSymbol starter = Screen1.activityStarterComponent;
+            SimpleSymbol actionProperty = Screen1.actionProperty;
+            SimpleSymbol textType = Screen1.textTypeSymbol;
+            // The activity starter is shared with the VIEW cases, and its Action property persists
+            // between calls. Each path therefore sets Action itself before starting the activity.
+            runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.DIAL", textType);
+            // The payload becomes a dial URI. For example, "***sysurl_tel|+100" produces
+            // "tel:+100". Action and DataUri are both set before StartActivity, which launches
+            // with whatever the starter holds at that moment.
+            Object telUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|", ""), Screen1.telReplaceTypes165, "replace all")), Screen1.telJoinTypes165, "join");
+            runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, telUri, textType);
+            SimpleSymbol startActivity = Screen1.startActivityMethod;
+            LList noArgs = LList.Empty;
+            result = runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
+          }
+          else
+          {
+            // The system branch had no tel marker. Any other actions already ran, but nothing is
+            // returned from them.
+            result = Values.empty;
+          }
+        }
+        else
+        {
+          // Non-system values, including the "not found" default, go to the load-url procedure,
+          // and its result is returned.
+          result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadUrlProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value);
+        }
+        return result;
+      }
+    // Same steps as selector 165, with its own type lists.
+    case 166: 
+      {
+        Screen1 screen = Screen1.instance;
+        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.lookupTableGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.lookupTypes166, "dictionary lookup");
+        ModuleMethod containsMethod = runtime.string$Mncontains;
+        boolean unbound = lookedUp instanceof Package;
+        SimpleSymbol valueSymbol = Screen1.lookedUpValueSymbol;
+        Object value;
+        if (unbound)
+        {
+          Object displayRepresentation = runtime.getDisplayRepresentation(valueSymbol);
+          value = lookedUp;
+          lookedUp = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", displayRepresentation, " is not bound in the current context" }), "Unbound Variable");
+        }
+        else
+        {
+          value = lookedUp;
+        }
+        Object isSystemUrl = runtime.callYailPrimitive(containsMethod, LList.list2(lookedUp, "***sysurl_"), Screen1.sysurlContainsTypes166, "string contains");
+        Boolean falseValue = Boolean.FALSE;
+        Object result;
+        if (isSystemUrl != falseValue)
+        {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.backEqualTypes166, "=") != falseValue) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+          }
+          Object hasTgPrefix = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|"), Screen1.tgContainsTypes166, "string contains");
+          SimpleSymbol openLink = Screen1.openLinkProcedureGlobal;
+          if (hasTgPrefix != falseValue) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|", ""), Screen1.tgReplaceTypes166, "replace all"));
+          }
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|"), Screen1.waContainsTypes166, "string contains") != falseValue) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|", ""), Screen1.waReplaceTypes166, "replace all"));
+          }
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|"), Screen1.scanContainsTypes166, "string contains") != falseValue)
+          {
+            Object scanRequest = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|", ""), Screen1.scanReplaceTypes166, "replace all");
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.scanRequestGlobal, scanRequest);
+            SimpleSymbol doScan = Screen1.doScanMethod;
+            LList noArgs = LList.Empty;
+            runtime.callComponentMethod(Screen1.barcodeScannerComponent, doScan, noArgs, noArgs);
+          }
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes166, "string contains") != falseValue)
+          {
+            Pair shareArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|", ""), Screen1.shareReplaceTypes166, "replace all"));
+            PairWithPosition shareTypes = Screen1.shareCallTypes166;
+            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
+          }
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|"), Screen1.telContainsTypes166, "string contains") != falseValue)
+          {
+            SimpleSymbol starter = Screen1.activityStarterComponent;
+            SimpleSymbol actionProperty = Screen1.actionProperty;
+            SimpleSymbol textType = Screen1.textTypeSymbol;
+            runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.DIAL", textType);
+            Object telUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|", ""), Screen1.telReplaceTypes166, "replace all")), Screen1.telJoinTypes166, "join");
+            runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, telUri, textType);
+            SimpleSymbol startActivity = Screen1.startActivityMethod;
+            LList noArgs = LList.Empty;
+            result = runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
+          }
+          else
+          {
+            result = Values.empty;
+          }
+        }
+        else
+        {
+          result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadUrlProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value);
+        }
+        return result;
+      }
+    // Same steps as selector 165, but it reads the alternate table global and uses "---" as the
+    // default for a missing key. That default also has no marker, so it is sent to the load-url
+    // procedure.
+    case 168: 
+      {
+        Screen1 screen = Screen1.instance;
+        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.altLookupTableGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "---"), Screen1.lookupTypes168, "dictionary lookup");
+        ModuleMethod containsMethod = runtime.string$Mncontains;
+        boolean unbound = lookedUp instanceof Package;
+        SimpleSymbol valueSymbol = Screen1.lookedUpValueSymbol;
+        Object value;
+        if (unbound)
+        {
+          Object displayRepresentation = runtime.getDisplayRepresentation(valueSymbol);
+          value = lookedUp;
+          lookedUp = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", displayRepresentation, " is not bound in the current context" }), "Unbound Variable");
+        }
+        else
+        {
+          value = lookedUp;
+        }
+        Object isSystemUrl = runtime.callYailPrimitive(containsMethod, LList.list2(lookedUp, "***sysurl_"), Screen1.sysurlContainsTypes168, "string contains");
+        Boolean falseValue = Boolean.FALSE;
+        Object result;
+        if (isSystemUrl != falseValue)
+        {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.backEqualTypes168, "=") != falseValue) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+          }
+          Object hasTgPrefix = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|"), Screen1.tgContainsTypes168, "string contains");
+          SimpleSymbol openLink = Screen1.openLinkProcedureGlobal;
+          if (hasTgPrefix != falseValue) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|", ""), Screen1.tgReplaceTypes168, "replace all"));
+          }
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|"), Screen1.waContainsTypes168, "string contains") != falseValue) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|", ""), Screen1.waReplaceTypes168, "replace all"));
+          }
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|"), Screen1.scanContainsTypes168, "string contains") != falseValue)
+          {
+            Object scanRequest = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|", ""), Screen1.scanReplaceTypes168, "replace all");
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.scanRequestGlobal, scanRequest);
+            SimpleSymbol doScan = Screen1.doScanMethod;
+            LList noArgs = LList.Empty;
+            runtime.callComponentMethod(Screen1.barcodeScannerComponent, doScan, noArgs, noArgs);
+          }
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes168, "string contains") != falseValue)
+          {
+            Pair shareArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|", ""), Screen1.shareReplaceTypes168, "replace all"));
+            PairWithPosition shareTypes = Screen1.shareCallTypes168;
+            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
+          }
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|"), Screen1.telContainsTypes168, "string contains") != falseValue)
+          {
+            SimpleSymbol starter = Screen1.activityStarterComponent;
+            SimpleSymbol actionProperty = Screen1.actionProperty;
+            SimpleSymbol textType = Screen1.textTypeSymbol;
+            runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.DIAL", textType);
+            Object telUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|", ""), Screen1.telReplaceTypes168, "replace all")), Screen1.telJoinTypes168, "join");
+            runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, telUri, textType);
+            SimpleSymbol startActivity = Screen1.startActivityMethod;
+            LList noArgs = LList.Empty;
+            result = runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
+          }
+          else
+          {
+            result = Values.empty;
+          }
+        }
+        else
+        {
+          result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadUrlProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value);
+        }
+        return result;
+      }
+    // Same logic as selector 168. There is no separate value copy here: every use tests the
+    // unbound flag inline and otherwise uses lookedUp directly.
+    case 169: 
+      {
+        Screen1 screen = Screen1.instance;
+        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.altLookupTableGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "---"), Screen1.lookupTypes169, "dictionary lookup");
+        ModuleMethod containsMethod = runtime.string$Mncontains;
+        boolean unbound = lookedUp instanceof Package;
+        SimpleSymbol valueSymbol = Screen1.lookedUpValueSymbol;
+        Object isSystemUrl = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_"), Screen1.sysurlContainsTypes169, "string contains");
+        Boolean falseValue = Boolean.FALSE;
+        Object result;
+        if (isSystemUrl != falseValue)
+        {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp), Screen1.backEqualTypes169, "=") != falseValue) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+          }
+          Object hasTgPrefix = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tg|"), Screen1.tgContainsTypes169, "string contains");
+          SimpleSymbol openLink = Screen1.openLinkProcedureGlobal;
+          if (hasTgPrefix != falseValue) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tg|", ""), Screen1.tgReplaceTypes169, "replace all"));
+          }
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_wa|"), Screen1.waContainsTypes169, "string contains") != falseValue) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_wa|", ""), Screen1.waReplaceTypes169, "replace all"));
+          }
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_scan|"), Screen1.scanContainsTypes169, "string contains") != falseValue)
+          {
+            Object scanRequest = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_scan|", ""), Screen1.scanReplaceTypes169, "replace all");
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.scanRequestGlobal, scanRequest);
+            SimpleSymbol doScan = Screen1.doScanMethod;
+            LList noArgs = LList.Empty;
+            runtime.callComponentMethod(Screen1.barcodeScannerComponent, doScan, noArgs, noArgs);
+          }
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_share|"), Screen1.shareContainsTypes169, "string contains") != falseValue)
+          {
+            Pair shareArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_share|", ""), Screen1.shareReplaceTypes169, "replace all"));
+            PairWithPosition shareTypes = Screen1.shareCallTypes169;
+            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
+          }
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tel|"), Screen1.telContainsTypes169, "string contains") != falseValue)
+          {
+            SimpleSymbol starter = Screen1.activityStarterComponent;
+            SimpleSymbol actionProperty = Screen1.actionProperty;
+            SimpleSymbol textType = Screen1.textTypeSymbol;
+            runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.DIAL", textType);
+            Object telUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tel|", ""), Screen1.telReplaceTypes169, "replace all")), Screen1.telJoinTypes169, "join");
+            runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, telUri, textType);
+            SimpleSymbol startActivity = Screen1.startActivityMethod;
+            LList noArgs = LList.Empty;
+            result = runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
+          }
+          else
+          {
+            result = Values.empty;
+          }
+        }
+        else
+        {
+          result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadUrlProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp);
+        }
+        return result;
+      }
+    // Opens arg as a data URI with the VIEW action on the shared activity starter. Action is set
+    // here on every call because the tel path leaves it set to DIAL.
+    case 178: 
+      {
+        SimpleSymbol starter = Screen1.activityStarterComponent;
+        SimpleSymbol actionProperty = Screen1.actionProperty;
+        SimpleSymbol textType = Screen1.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.VIEW", textType);
+        // A Package arg counts as an unbound parameter. The error is signalled in place of setting
+        // DataUri.
+        Object dataUri = (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.dataUriParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg;
+        runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, dataUri, textType);
+        SimpleSymbol startActivity = Screen1.startActivityMethod;
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
+      }
+    // Same steps as selector 178, kept in step with it.
+    case 179: 
+      {
+        SimpleSymbol starter = Screen1.activityStarterComponent;
+        SimpleSymbol actionProperty = Screen1.actionProperty;
+        SimpleSymbol textType = Screen1.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.VIEW", textType);
+        Object dataUri = (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.dataUriParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg;
+        runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, dataUri, textType);
+        SimpleSymbol startActivity = Screen1.startActivityMethod;
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
+      }
+    // When the mode flag equals true, arg is matched against runs of one to five spaces, and each
+    // length triggers a different action. Because the strings differ in length, at most one of
+    // them can match. Otherwise arg goes to up to two handler procedures, each gated by its own
+    // flag.
+    case 184: 
+      {
+        Screen1 screen = Screen1.instance;
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        // The flag is compared to true with yail equality, not by Java identity.
+        Object modeOn = runtime.callYailPrimitive(equalMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.modeFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.modeEqualTypes184, "=");
+        Boolean falseValue = Boolean.FALSE;
+        SimpleSymbol paramSymbol = Screen1.paramNameSymbol;
+        if (modeOn != falseValue)
+        {
+          boolean unbound = arg instanceof Package;
+          // One space shares an empty string through the sharing component.
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, " "), Screen1.oneSpaceEqualTypes184, "=") != falseValue)
+          {
+            Pair shareArgs = LList.list1("");
+            PairWithPosition shareTypes = Screen1.shareCallTypes184;
+            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
+          }
+          // Two spaces and three spaces both send the same fixed address to the load-url
+          // procedure.
+          Object isTwoSpaces = runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "  "), Screen1.twoSpacesEqualTypes184, "=");
+          SimpleSymbol loadUrl = Screen1.loadUrlProcedureGlobal;
+          if (isTwoSpaces != falseValue) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadUrl, runtime.$Stthe$Mnnull$Mnvalue$St), "https://ya.ru");
+          }
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "   "), Screen1.threeSpacesEqualTypes184, "=") != falseValue) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadUrl, runtime.$Stthe$Mnnull$Mnvalue$St), "https://ya.ru");
+          }
+          // Four spaces call the go-back procedure.
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "    "), Screen1.fourSpacesEqualTypes184, "=") != falseValue) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+          }
+          // Five spaces is the only match that returns early, and it returns the view component's
+          // method result. The other matches fall through and return Values.empty.
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "     "), Screen1.fiveSpacesEqualTypes184, "=") != falseValue)
+          {
+            SimpleSymbol viewAction = Screen1.viewActionMethod;
+            LList noArgs = LList.Empty;
+            return runtime.callComponentMethod(Screen1.viewComponent, viewAction, noArgs, noArgs);
+          }
+        }
+        else
+        {
+          // The handler flags are tested by identity against Boolean.FALSE. Only that exact object
+          // counts as off, and any other value of any type calls the handler.
+          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.firstHandlerFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue)
+          {
+            ProcedureN applyToArgs = Scheme.applyToArgs;
+            Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.firstHandlerProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // The first handler's result is discarded. Both handlers can run for the same arg,
+            // first before second.
+            applyToArgs.apply2(handler, (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
+          }
+          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondHandlerFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue) {
+            // When the second flag is set, the case returns the second handler's result. Otherwise
+            // it returns Values.empty, even if the first handler ran.
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondHandlerProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
+          }
+        }
+        return Values.empty;
+      }
+    // Same steps as selector 184, with its own type lists.
+    case 185: 
+      {
+        Screen1 screen = Screen1.instance;
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Object modeOn = runtime.callYailPrimitive(equalMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.modeFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.modeEqualTypes185, "=");
+        Boolean falseValue = Boolean.FALSE;
+        SimpleSymbol paramSymbol = Screen1.paramNameSymbol;
+        if (modeOn != falseValue)
+        {
+          boolean unbound = arg instanceof Package;
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, " "), Screen1.oneSpaceEqualTypes185, "=") != falseValue)
+          {
+            Pair shareArgs = LList.list1("");
+            PairWithPosition shareTypes = Screen1.shareCallTypes185;
+            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
+          }
+          Object isTwoSpaces = runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "  "), Screen1.twoSpacesEqualTypes185, "=");
+          SimpleSymbol loadUrl = Screen1.loadUrlProcedureGlobal;
+          if (isTwoSpaces != falseValue) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadUrl, runtime.$Stthe$Mnnull$Mnvalue$St), "https://ya.ru");
+          }
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "   "), Screen1.threeSpacesEqualTypes185, "=") != falseValue) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadUrl, runtime.$Stthe$Mnnull$Mnvalue$St), "https://ya.ru");
+          }
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "    "), Screen1.fourSpacesEqualTypes185, "=") != falseValue) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+          }
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "     "), Screen1.fiveSpacesEqualTypes185, "=") != falseValue)
+          {
+            SimpleSymbol viewAction = Screen1.viewActionMethod;
+            LList noArgs = LList.Empty;
+            return runtime.callComponentMethod(Screen1.viewComponent, viewAction, noArgs, noArgs);
+          }
+        }
+        else
+        {
+          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.firstHandlerFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue)
+          {
+            ProcedureN applyToArgs = Scheme.applyToArgs;
+            Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.firstHandlerProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+            applyToArgs.apply2(handler, (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
+          }
+          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondHandlerFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondHandlerProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
+          }
+        }
+        return Values.empty;
+      }
+    case 187: 
+      {
+        Screen1 screen = Screen1.instance;
+        // Calls the blank-page procedure only when arg equals "about:blank" exactly. Every other
+        // URL returns Values.empty. A Package arg signals the unbound-parameter error first.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.pageUrlParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "about:blank"), Screen1.blankEqualTypes187, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.blankPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      }
+    case 188: 
+      {
+        Screen1 screen = Screen1.instance;
+        // Same check as selector 187.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.pageUrlParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "about:blank"), Screen1.blankEqualTypes188, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.blankPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      }
+    // Component events are forwarded to the form's handler methods, and their results are returned
+    // unchanged.
+    case 203: 
+      return this.form.Screen1$PermissionGranted(arg);
+    case 306: 
+      return this.form.Bottom_Navigation1$OnItemSelected(arg);
+    case 307: 
+      return this.form.Bottom_Navigation1$OnItemReSelected(arg);
+    // Sets the toggle property on the view component to true, then opens a content picker.
+    case 193: 
+      {
+        Boolean enabled = Boolean.TRUE;
+        SimpleSymbol booleanType = Screen1.booleanTypeSymbol;
+        // This property is set before the picker starts, so it is already in effect while the
+        // picker activity is open.
+        runtime.setAndCoerceProperty$Ex(Screen1.viewComponent, Screen1.toggleProperty, enabled, booleanType);
+        SimpleSymbol fileStarter = Screen1.fileActivityStarterComponent;
+        SimpleSymbol actionProperty = Screen1.actionProperty;
+        SimpleSymbol textType = Screen1.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(fileStarter, actionProperty, "android.intent.action.GET_CONTENT", textType);
+        runtime.setAndCoerceProperty$Ex(fileStarter, Screen1.dataTypeProperty, "*/*", textType);
+        SimpleSymbol startActivity = Screen1.startActivityMethod;
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(fileStarter, startActivity, noArgs, noArgs);
+      }
+    // Same steps as selector 193, kept in step with it.
+    case 194: 
+      {
+        Boolean enabled = Boolean.TRUE;
+        SimpleSymbol booleanType = Screen1.booleanTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(Screen1.viewComponent, Screen1.toggleProperty, enabled, booleanType);
+        SimpleSymbol fileStarter = Screen1.fileActivityStarterComponent;
+        SimpleSymbol actionProperty = Screen1.actionProperty;
+        SimpleSymbol textType = Screen1.textTypeSymbol;
+        runtime.setAndCoerceProperty$Ex(fileStarter, actionProperty, "android.intent.action.GET_CONTENT", textType);
+        runtime.setAndCoerceProperty$Ex(fileStarter, Screen1.dataTypeProperty, "*/*", textType);
+        SimpleSymbol startActivity = Screen1.startActivityMethod;
+        LList noArgs = LList.Empty;
+        return runtime.callComponentMethod(fileStarter, startActivity, noArgs, noArgs);
+      }
+    case 318: 
+      return this.form.CustomWebView1$PageLoaded(arg);
+    case 323: 
+      return this.form.CustomWebView1$OnPermissionRequest(arg);
+    case 324: 
+      return this.form.CustomWebView1$OnGeolocationRequested(arg);
+    case 325: 
+      return this.form.Activity_Starter_forfile$AfterActivity(arg);
+    case 331: 
+      return this.form.Downloader1$ProgressChanged(arg);
+    case 342: 
+      return this.form.Barcode_Scanner1$AfterScan(arg);
+    case 357: 
+      return this.form.Keyguard_Manager1$ErrorOccured(arg);
+    }
+  }
+
+
+	/*
+	 * Matches a one-argument call to a module procedure by its selector: stores the
+	 * argument and procedure in the call context when the argument type is acceptable,
+	 * and otherwise defers to the superclass.
+	 */
+	@Override
+	public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+	{
+		// Each case's selector must equal the selector carried by the ModuleMethod. A renumbered
+		// procedure needs its case moved too, or it falls through to the superclass.
+		switch (proc.selector)
+		{
+			// Cases without a type check accept any argument, including null, and store it as is.
+			case 12:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				// Every accepting case sets pc to 1 to mark a one-argument match, alongside value1
+				// and proc.
+				ctx.pc = 1;
+				// A return of 0 signals a match. Any other value means the call was refused.
+				return 0;
+			case 13:
+				// Selectors 13 and 25 accept only a Screen1 instance. The check runs before
+				// anything is written, so a rejected call leaves ctx unchanged and returns the
+				// nonzero code -786431 instead of 0.
+				if (! (arg1 instanceof Screen1))  return -786431;
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 14:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 16:
+				// Selectors 16 and 18 accept only a Symbol. As with the Screen1 check, a rejected
+				// argument returns before ctx is touched.
+				if (! (arg1 instanceof Symbol))  return -786431;
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 18:
+				if (! (arg1 instanceof Symbol))  return -786431;
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 23:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 24:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 25:
+				if (! (arg1 instanceof Screen1))  return -786431;
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 40:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 41:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 44:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 45:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 75:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 76:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 82:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 83:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 94:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 95:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 104:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 105:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 110:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 113:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 119:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 122:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 131:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 132:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 161:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 162:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 165:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 166:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 168:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 169:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 178:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 179:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 184:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 185:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 187:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 188:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 193:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 194:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 203:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 306:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 307:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 318:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 323:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 324:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 325:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 331:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 342:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 357:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			// A selector with no case here, such as 15 or 17, is passed to the superclass with the
+			// same arguments.
+			default:
+				return super.match1(proc, arg1, ctx);
+		}
+	}
+
+
+
+    // Dispatches the form's two-argument procedures by their selector.
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+        // Each selector is fixed per procedure, so a renumbered case silently runs another
+        // procedure's body.
+        switch (proc.selector) {
+            case 15:
+                Symbol formSymbol;
+                try {
+                    // A failed cast is reported as WrongType for argument 1 under the procedure's
+                    // own name, not as a raw ClassCastException.
+                    formSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                this.form.addToFormEnvironment(formSymbol, arg2);
+                // Adding to an environment gives no value, so the empty multiple-value result is
+                // returned.
+                return Values.empty;
+            case 16:
+                Symbol lookupSymbol;
+                try {
+                    lookupSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return this.form.lookupInFormEnvironment(lookupSymbol, arg2);
+            case 19:
+                Symbol globalSymbol;
+                try {
+                    globalSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                this.form.addToGlobalVarEnvironment(globalSymbol, arg2);
+                return Values.empty;
+            case 20:
+                this.form.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 22:
+                this.form.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 28:
+                return this.form.lookupHandler(arg1, arg2);
+            case 317:
+                return this.form.CustomWebView1$PageStarted(arg1, arg2);
+            case 47:
+                // File name from the "filename=" part of the first argument, else a random number with the extension of the second.
+                Screen1 activeForm47 = Screen1.instance;
+                // A Package argument is treated as an unbound parameter and raises "Unbound
+                // Variable" naming the parameter, not a type error.
+                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "filename=\""), Screen1.fileNameContainsTypes1, "string contains") != Boolean.FALSE) {
+                    // For `attachment; filename="a.pdf"` (length 28), "starts at" gives 13, the
+                    // segment is 28 - 13 = 15 characters from 13, `filename="a.pdf`, and removing
+                    // the prefix leaves `a.pdf`; the segment length stops one character short,
+                    // dropping the closing quote.
+                    return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "filename=\""), Screen1.fileNameStartTypes1, "starts at"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1), Screen1.fileNameLengthTypes1, "length"), runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "filename=\""), Screen1.fileNameOffsetTypes1, "starts at")), Screen1.fileNameMinusTypes1, "-")), Screen1.fileNameSegmentTypes1, "segment"), "filename=\"", ""), Screen1.fileNameReplaceTypes1, "replace all");
+                }
+                // The extension is the last item of the second argument split on ".", so
+                // `.../file.tar.gz` gives a name such as `4821.gz`; with no "." the whole second
+                // argument becomes the extension.
+                return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.randomNameMin, Screen1.randomNameMax), Screen1.randomNameTypes1, "random integer"), ".", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "."), Screen1.extensionSplitTypes1, "split"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "."), Screen1.extensionCountSplitTypes1, "split")), Screen1.extensionCountTypes1, "length of list")), Screen1.extensionSelectTypes1, "select list item")), Screen1.randomNameJoinTypes1, "join");
+            case 48:
+                Screen1 activeForm48 = Screen1.instance;
+                // Same steps as selector 47 with its own type tables; change both together.
+                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "filename=\""), Screen1.fileNameContainsTypes2, "string contains") != Boolean.FALSE) {
+                    return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "filename=\""), Screen1.fileNameStartTypes2, "starts at"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1), Screen1.fileNameLengthTypes2, "length"), runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "filename=\""), Screen1.fileNameOffsetTypes2, "starts at")), Screen1.fileNameMinusTypes2, "-")), Screen1.fileNameSegmentTypes2, "segment"), "filename=\"", ""), Screen1.fileNameReplaceTypes2, "replace all");
+                }
+                return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.randomNameMin, Screen1.randomNameMax), Screen1.randomNameTypes2, "random integer"), ".", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "."), Screen1.extensionSplitTypes2, "split"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "."), Screen1.extensionCountSplitTypes2, "split")), Screen1.extensionCountTypes2, "length of list")), Screen1.extensionSelectTypes2, "select list item")), Screen1.randomNameJoinTypes2, "join");
+            case 72:
+                Screen1 activeForm72 = Screen1.instance;
+                // Calls the procedure stored in storedProcedureVar with storedArgumentVar; an
+                // unbound global yields the null value instead of failing the lookup.
+                return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.storedProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.storedArgumentVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            case 73:
+                Screen1 activeForm73 = Screen1.instance;
+                // Identical to selector 72; keep both in step.
+                return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.storedProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.storedArgumentVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            case 148:
+                // Links without "t.me" go to the URL handler procedure; the others are set on the link starter and started.
+                Screen1 activeForm148 = Screen1.instance;
+                // The message is shown on every call, before any flag is checked.
+                runtime.callComponentMethod(Screen1.messageComponent, Screen1.messageMethod, LList.list1("Интент"), Screen1.messageArgTypes1);
+                // Anything but Boolean.FALSE counts as true, so an unbound flag, which reads as
+                // the null value, also enables this branch.
+                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                    runtime.callComponentMethod(Screen1.actionComponent, Screen1.actionMethod, LList.Empty, LList.Empty);
+                    // actionDoneVar is set only after actionMethod has returned.
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.actionDoneVar, Boolean.TRUE);
+                }
+                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.logEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(Screen1.logComponent, Screen1.logTextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.infoParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "   |   ", arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1), Screen1.logJoinTypes1, "join"), Screen1.textType);
+                }
+                // Plain substring test anywhere in the first argument; a URL without "t.me" goes
+                // to the procedure in urlHandlerVar.
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "t.me"), Screen1.linkContainsTypes1, "string contains")), Screen1.linkNotTypes1, "not") != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.urlHandlerVar, runtime.$Stthe$Mnnull$Mnvalue$St), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1);
+                } else {
+                    // The link data has to be set before the start method, which reads it.
+                    runtime.setAndCoerceProperty$Ex(Screen1.linkStarterComponent, Screen1.linkDataProperty, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.textType);
+                    runtime.callComponentMethod(Screen1.linkStarterComponent, Screen1.linkStartMethod, LList.Empty, LList.Empty);
+                }
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                // The finish procedure runs after either branch, and its result is this
+                // procedure's result.
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.finishProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            case 149:
+                Screen1 activeForm149 = Screen1.instance;
+                // Same steps as selector 148 with its own type tables; change both together.
+                runtime.callComponentMethod(Screen1.messageComponent, Screen1.messageMethod, LList.list1("Интент"), Screen1.messageArgTypes2);
+                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                    runtime.callComponentMethod(Screen1.actionComponent, Screen1.actionMethod, LList.Empty, LList.Empty);
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.actionDoneVar, Boolean.TRUE);
+                }
+                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.logEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(Screen1.logComponent, Screen1.logTextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.infoParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "   |   ", arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1), Screen1.logJoinTypes2, "join"), Screen1.textType);
+                }
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "t.me"), Screen1.linkContainsTypes2, "string contains")), Screen1.linkNotTypes2, "not") != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.urlHandlerVar, runtime.$Stthe$Mnnull$Mnvalue$St), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1);
+                } else {
+                    runtime.setAndCoerceProperty$Ex(Screen1.linkStarterComponent, Screen1.linkDataProperty, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.textType);
+                    runtime.callComponentMethod(Screen1.linkStarterComponent, Screen1.linkStartMethod, LList.Empty, LList.Empty);
+                }
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.finishProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            case 311:
+                // Dialog and web view events are passed straight to the form's handlers with both
+                // arguments.
+                return this.form.Dialog_exitApp$CancelButtonClick(arg1, arg2);
+            case 312:
+                return this.form.Dialog_exitApp$ConfirmButtonClick(arg1, arg2);
+            case 327:
+                return this.form.Custom_Alert_Dialog_forww$ConfirmButtonClick(arg1, arg2);
+            case 328:
+                return this.form.Custom_Alert_Dialog_forww$CancelButtonClick(arg1, arg2);
+            case 329:
+                return this.form.Custom_Confirm_Dialog_forww$ConfirmButtonClick(arg1, arg2);
+            case 330:
+                return this.form.Custom_Confirm_Dialog_forww$CancelButtonClick(arg1, arg2);
+            default:
+                // Selectors not listed here fall back to the base class.
+                return super.apply2(proc, arg1, arg2);
+        }
+    }
+
+
+
+
+
+	/**
+	 * Selectors 15, 16 and 19 require a Symbol as the first argument. Every other listed selector
+	 * accepts any pair. Unknown selectors go to the superclass.
+	 */
+	public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+	{
+		switch (proc.selector)
+		{
+		case 28:
+		break;
+
+		case 312:
+		break;
+
+		case 327:
+		break;
+
+		case 22:
+		break;
+
+		case 15:
+		{
+			// The negative return reports a mismatch on argument 1. The code rises by one per
+			// position, up to argument 4 in match4.
+			if (!(arg1 instanceof Symbol))
+				return -786431;
+		}
+		break;
+
+		case 149:
+		break;
+
+		case 48:
+		break;
+
+		case 19:
+		{
+			if (!(arg1 instanceof Symbol))
+				return -786431;
+		}
+		break;
+
+		case 311:
+		break;
+
+		case 148:
+		break;
+
+		case 72:
+		break;
+
+		case 329:
+		break;
+
+		case 73:
+		break;
+
+		case 47:
+		break;
+
+		case 317:
+		break;
+
+		case 330:
+		break;
+
+		case 16:
+		{
+			if (!(arg1 instanceof Symbol))
+				return -786431;
+		}
+		break;
+
+		case 20:
+		break;
+
+		case 328:
+		break;
+
+		default:
+			return super.match2 (proc, arg1, arg2, ctx);
+		}
+		// Arguments are stored only after the checks pass, so a rejected call leaves the context
+		// untouched.
+		ctx.value1 = arg1;
+		ctx.value2 = arg2;
+		ctx.proc = proc;
+		// pc records how many arguments were stored for the later apply call.
+		ctx.pc = 2;
+		return 0;
+	}
+
+	/**
+	 * Selector 315 arrives here with five arguments, because matchN sets pc to 5 for it.
+	 */
+	public Object applyN (ModuleMethod proc, Object[] args)
+		throws Throwable
+	{
+		switch (proc.selector)
+		{
+		case 315:
+		return form.CustomWebView1$OnDownloadNeeded(args[0] , args[1] , args[2] , args[3] , args[4]);
+		}
+		return super.applyN (proc, args);
+	}
+
+	public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+	{
+		switch (proc.selector)
+		{
+		case 27:
+		{
+			// Selectors 26 and 27 check each argument in order. They stop at the first mismatch,
+			// so later slots may keep earlier values. They share the proc/pc assignment after the
+			// switch.
+			if (!(arg1 instanceof Screen1))
+				return -786431;
+			ctx.value1 = arg1;
+			if (!(arg2 instanceof Component))
+				return -786430;
+			ctx.value2 = arg2;
+			if (!(arg3 instanceof String))
+				return -786429;
+			ctx.value3 = arg3;
+			ctx.value4 = arg4;
+		}
+		break;
+
+		case 352:
+		ctx.value1 = arg1;
+		ctx.value2 = arg2;
+		ctx.value3 = arg3;
+		ctx.value4 = arg4;
+		ctx.proc = proc;
+		ctx.pc = 4;
+		return 0;
+
+		case 21:
+		ctx.value1 = arg1;
+		ctx.value2 = arg2;
+		ctx.value3 = arg3;
+		ctx.value4 = arg4;
+		ctx.proc = proc;
+		ctx.pc = 4;
+		return 0;
+
+		case 316:
+		ctx.value1 = arg1;
+		ctx.value2 = arg2;
+		ctx.value3 = arg3;
+		ctx.value4 = arg4;
+		ctx.proc = proc;
+		ctx.pc = 4;
+		return 0;
+
+		case 360:
+		ctx.value1 = arg1;
+		ctx.value2 = arg2;
+		ctx.value3 = arg3;
+		ctx.value4 = arg4;
+		ctx.proc = proc;
+		ctx.pc = 4;
+		return 0;
+
+		case 26:
+		{
+			if (!(arg1 instanceof Screen1))
+				return -786431;
+			ctx.value1 = arg1;
+			if (!(arg2 instanceof Component))
+				return -786430;
+			ctx.value2 = arg2;
+			if (!(arg3 instanceof String))
+				return -786429;
+			ctx.value3 = arg3;
+			if (!(arg4 instanceof String))
+				return -786428;
+			ctx.value4 = arg4;
+		}
+		break;
+
+		case 319:
+		ctx.value1 = arg1;
+		ctx.value2 = arg2;
+		ctx.value3 = arg3;
+		ctx.value4 = arg4;
+		ctx.proc = proc;
+		ctx.pc = 4;
+		return 0;
+
+		default:
+			return super.match4 (proc, arg1, arg2, arg3, arg4, ctx);
+		}
+		ctx.proc = proc;
+		ctx.pc = 4;
+		return 0;
+	}
+
+	/**
+	 * Each handler result is returned as is. Void calls return Values.empty, meaning no values.
+	 */
+	public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
+		throws Throwable
+	{
+		switch (proc.selector)
+		{
+		case 352:
+		return form.Web_getAppCfg$GotText(arg1 , arg2 , arg3 , arg4);
+
+		case 21:
+		form.addToComponents(arg1 , arg2 , arg3 , arg4);
+		return Values.empty;
+
+		case 316:
+		return form.CustomWebView1$OnErrorReceived(arg1 , arg2 , arg3 , arg4);
+
+		case 360:
+		return form.Web2$GotText(arg1 , arg2 , arg3 , arg4);
+
+		case 26:
+		{
+			Component component;
+			try {
+				component = (Component) arg1;
+			} catch (ClassCastException e) {
+				// A failed cast is rethrown as WrongType with the dispatcher name and the 1-based
+				// argument position, so the error points at the offending argument.
+				throw new WrongType(e, "dispatchEvent", 1, arg1);
+			}
+			String componentName;
+			try {
+				componentName = (String) arg2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 2, arg2);
+			}
+			String eventName;
+			try {
+				eventName = (String) arg3;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 3, arg3);
+			}
+			Object[] args;
+			try {
+				args = (Object[]) arg4;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 4, arg4);
+			}
+			// The primitive boolean is boxed to the canonical Boolean constants.
+			return form.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+		}
+
+		case 27:
+		{
+			Component component;
+			try {
+				component = (Component) arg1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+			}
+			String eventName;
+			try {
+				eventName = (String) arg2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+			}
+			// anything but FALSE counts as true
+			boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
+			Object[] args;
+			try {
+				args = (Object[]) arg4;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+			}
+			form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+			return Values.empty;
+		}
+
+		case 319:
+		return form.CustomWebView1$OnNewWindowRequest(arg1 , arg2 , arg3 , arg4);
+		}
+		return super.apply4 (proc, arg1, arg2, arg3, arg4);
+	}
+
+	public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx)
+	{
+		switch (proc.selector)
+		{
+		case 320:
+		ctx.value1 = arg1;
+		ctx.value2 = arg2;
+		ctx.value3 = arg3;
+		ctx.proc = proc;
+		ctx.pc = 3;
+		return 0;
+
+		case 321:
+		ctx.value1 = arg1;
+		ctx.value2 = arg2;
+		ctx.value3 = arg3;
+		ctx.proc = proc;
+		ctx.pc = 3;
+		return 0;
+
+		case 322:
+		ctx.value1 = arg1;
+		ctx.value2 = arg2;
+		ctx.value3 = arg3;
+		ctx.proc = proc;
+		ctx.pc = 3;
+		return 0;
+		}
+		return super.match3 (proc, arg1, arg2, arg3, ctx);
+	}
+
+	public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3)
+		throws Throwable
+	{
+		switch (proc.selector)
+		{
+		case 320:
+		return form.CustomWebView1$OnJsConfirm(arg1 , arg2 , arg3);
+
+		case 321:
+		return form.CustomWebView1$OnJsAlert(arg1 , arg2 , arg3);
+
+		case 322:
+		return form.CustomWebView1$FileUploadNeeded(arg1 , arg2 , arg3);
+		}
+		return super.apply3 (proc, arg1, arg2, arg3);
+	}
+
+	public int matchN(ModuleMethod proc, Object[] args, CallContext ctx)
+	{
+		// Only selector 315 is matched with a variable argument count.
+		switch (proc.selector)
+		{
+		case 315:
+		ctx.values = args;
+		ctx.proc = proc;
+		ctx.pc = 5;
+		return 0;
+		}
+		return super.matchN (proc, args, ctx);
+	}
 }

@@ -1,0 +1,53 @@
+// Stand-in for App Inventor's Clock: a main-looper Handler that fires Timer every TimerInterval ms while enabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            handler.postDelayed(this, interval);
+            form.fire(Clock.this, "Timer");
+        }
+    };
+    private int interval = 1000;
+    private boolean enabled;
+    private boolean alwaysFires = true;
+
+    public Clock(ComponentContainer container) {
+        super(container);
+        TimerEnabled(true);
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        handler.removeCallbacks(tick);
+        if (enabled) {
+            handler.postDelayed(tick, interval);
+        }
+    }
+
+    public int TimerInterval() {
+        return interval;
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        TimerEnabled(enabled);
+    }
+
+    public boolean TimerAlwaysFires() {
+        return alwaysFires;
+    }
+
+    public void TimerAlwaysFires(boolean alwaysFires) {
+        this.alwaysFires = alwaysFires;
+    }
+}

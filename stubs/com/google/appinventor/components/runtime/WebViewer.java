@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's WebViewer: an Android WebView that loads GoToUrl's address.
+package com.google.appinventor.components.runtime;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class WebViewer extends AndroidViewComponent {
+    private boolean promptForPermission = true;
+    private boolean usesLocation;
+
+    public WebViewer(ComponentContainer container) {
+        super(container, new WebView(container.$form()));
+    }
+
+    /** Links followed inside the viewer rather than handed to another app. */
+    public void FollowLinks(boolean follow) {
+        ((WebView) view).setWebViewClient(follow ? new WebViewClient() : null);
+    }
+
+    public void PromptforPermission(boolean prompt) {
+        promptForPermission = prompt;
+    }
+
+    public void UsesLocation(boolean uses) {
+        usesLocation = uses;
+        ((WebView) view).getSettings().setGeolocationEnabled(uses);
+    }
+
+    public void GoToUrl(String url) {
+        ((WebView) view).loadUrl(Web.redirect(url));
+    }
+}
