@@ -38,9 +38,13 @@ public class Screen1Start {
             }
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== after tapping " + tap + " ==");
-            System.out.println("started: " + shadowOf(screen).peekNextStartedActivity());
-            System.out.println("web view: " + screen.lookupInFormEnvironment(Screen1.viewComponent).getClass().getSimpleName() + " at "
-                    + ((android.webkit.WebView) ((com.google.appinventor.components.runtime.AndroidViewComponent) screen.lookupInFormEnvironment(Screen1.viewComponent)).getView()).getUrl());
+            android.content.Intent started = shadowOf(screen).peekNextStartedActivity();
+            if (started != null && started.hasExtra(android.content.Intent.EXTRA_INTENT)) {
+                started = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+            }
+            System.out.println(started == null ? "started: nothing"
+                    : "started: " + started.getAction() + " " + started.getDataString() + " " + started.getStringExtra(android.content.Intent.EXTRA_TEXT));
+            print(screen, screen.$layout(), "");
         }
     }
 
@@ -49,7 +53,8 @@ public class Screen1Start {
             return;
         }
         String name = nameOf(screen, view);
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                : view instanceof android.webkit.WebView ? " at " + ((android.webkit.WebView) view).getUrl() : "";
         if (name != null || !text.isEmpty()) {
             System.out.println(indent + (name != null ? name : "tab") + " (" + view.getClass().getSimpleName() + ")" + text);
         }

@@ -1,0 +1,52 @@
+package com.cynetro.fadaevevgenij.avto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import kawa.standard.Scheme;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The frame's procedures that need no component, called as the program calls them. */
+@RunWith(RobolectricTestRunner.class)
+public class FrameProceduresTest {
+    private static Object downloadName(String disposition, String url) throws Throwable {
+        return Scheme.applyToArgs.apply3(Screen1.definition46, disposition, url);
+    }
+
+    @Test
+    public void downloadNameComesFromTheDispositionElseANumberAndTheUrlsExtension() throws Throwable {
+        assertEquals("a.pdf", downloadName("attachment; filename=\"a.pdf\"", "https://app.example/x"));
+        assertEquals("отчёт 2.txt", downloadName("inline; filename=\"отчёт 2.txt\"", "https://app.example/y.pdf"));
+        String numbered = (String) downloadName("", "https://app.example/file.tar.gz");
+        assertTrue(numbered, numbered.matches("\\d{4}\\.gz"));
+        assertEquals("with no dot the whole url is the extension", "noext", ((String) downloadName("attachment", "noext")).substring(5));
+    }
+
+    @Test
+    public void frameMatchesRejectWrongArgumentTypesAndCounts() {
+        Screen1$frame frame = new Screen1$frame();
+        WrongType wrong = assertThrows(WrongType.class, () -> new ModuleMethod(frame, 16, "lookup-in-form-environment", 8193).apply1("not a symbol"));
+        assertEquals(1, wrong.number);
+        assertThrows(WrongType.class, () -> new ModuleMethod(frame, 15, "add-to-form-environment", 8194).apply2(42, "value"));
+        assertThrows(IllegalArgumentException.class, () -> Screen1.definition46.apply1("only one"));
+    }
+
+    @Test
+    public void primitivesRejectValuesThatCannotBeCoerced() {
+        runtime.YailRuntimeError error = assertThrows(runtime.YailRuntimeError.class, () -> runtime.callYailPrimitive(
+                runtime.yail$Mnlist$Mnget$Mnitem, LList.list2("not a list", 1), Screen1.listNumber, "select list item"));
+        assertEquals("Bad arguments to select list item", error.errorType);
+        assertThrows(runtime.YailRuntimeError.class, () -> runtime.callYailPrimitive(
+                runtime.string$Mnsubstring, LList.list3("abc", gnu.math.IntNum.make(2), gnu.math.IntNum.make(5)), Screen1.textNumberNumber, "segment"));
+        assertEquals("unbound variables signal an error naming them", "The variable $key is not bound in the current context",
+                assertThrows(runtime.YailRuntimeError.class, () -> new SetPairFirst().procedure.apply1(Package.getPackages()[0])).getMessage());
+    }
+}
