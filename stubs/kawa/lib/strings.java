@@ -23,7 +23,7 @@ public class strings extends ModuleBody {
     @Override
     public int match1(ModuleMethod proc, Object a, CallContext ctx) {
         if (proc.selector != 2) {
-            return matchN(proc, new Object[] {a}, ctx);
+            return super.match1(proc, a, ctx);
         }
         if (!(a instanceof CharSequence)) {
             return NO_MATCH_BAD_TYPE | 1;
@@ -31,23 +31,6 @@ public class strings extends ModuleBody {
         ctx.value1 = a;
         ctx.proc = proc;
         ctx.pc = 1;
-        return 0;
-    }
-
-    @Override
-    public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) { return matchN(proc, new Object[] {a, b}, ctx); }
-
-    @Override
-    public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) { return matchN(proc, new Object[] {a, b, c}, ctx); }
-
-    @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        if (proc.selector != 1) {
-            return super.matchN(proc, args, ctx);
-        }
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
         return 0;
     }
 

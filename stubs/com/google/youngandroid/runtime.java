@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -197,22 +196,6 @@ public class runtime extends ModuleBody {
     }
 
     // ---- the primitives ----
-
-    @Override public int match0(ModuleMethod proc, CallContext ctx) { return matchN(proc, new Object[0], ctx); }
-    @Override public int match1(ModuleMethod proc, Object a, CallContext ctx) { return matchN(proc, new Object[] {a}, ctx); }
-    @Override public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) { return matchN(proc, new Object[] {a, b}, ctx); }
-    @Override public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) { return matchN(proc, new Object[] {a, b, c}, ctx); }
-
-    @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        if (args.length != (proc.numArgs & 0xfff)) {
-            return super.matchN(proc, args, ctx);
-        }
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
-    }
 
     @Override
     public Object applyN(ModuleMethod proc, Object[] a) throws Throwable {

@@ -7,9 +7,4 @@ public abstract class AndroidNonvisibleComponent implements Component {
     protected AndroidNonvisibleComponent(ComponentContainer container) {
         this.form = container.$form();
     }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
 }

@@ -19,7 +19,6 @@ public abstract class AndroidViewComponent implements Component {
         container.$add(view);
     }
 
-    @Override
     public Form $form() {
         return form;
     }

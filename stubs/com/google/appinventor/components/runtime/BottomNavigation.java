@@ -5,11 +5,8 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
 
 public class BottomNavigation extends AndroidViewComponent {
-    private final List<TextView> tabs = new ArrayList<>();
     private TextView selected;
 
     public BottomNavigation(ComponentContainer container) {
@@ -24,12 +21,7 @@ public class BottomNavigation extends AndroidViewComponent {
         tab.setTag(icon);
         tab.setPadding(16, 16, 16, 16);
         tab.setOnClickListener(v -> tap(tab));
-        tabs.add(tab);
         ((LinearLayout) view).addView(tab);
-    }
-
-    public List<TextView> tabs() {
-        return tabs;
     }
 
     private void tap(TextView tab) {

@@ -13,10 +13,6 @@ public class Button extends AndroidViewComponent {
         form.fire(this, "Click");
     }
 
-    public String Text() {
-        return ((TextView) view).getText().toString();
-    }
-
     public void Text(String text) {
         ((TextView) view).setText(text);
     }

@@ -22,10 +22,6 @@ public class Clock extends AndroidNonvisibleComponent {
         TimerEnabled(true);
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         handler.removeCallbacks(tick);
@@ -34,17 +30,9 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 
     public void TimerAlwaysFires(boolean alwaysFires) {

@@ -57,18 +57,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.addView(view);
     }
 
-    public LinearLayout $layout() {
-        return layout;
-    }
-
     // ---- properties and events of the screen itself ----
 
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 
     public void AskForPermission(String permission) {

@@ -16,7 +16,6 @@ public class Lottie extends AndroidViewComponent {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable ended = () -> form.fire(this, "AnimationEnded");
-    private String source = "";
     private float speed = 1;
     private boolean loop;
 
@@ -26,13 +25,8 @@ public class Lottie extends AndroidViewComponent {
         view.setMinimumHeight(96);
     }
 
-    public String Source() {
-        return source;
-    }
-
     /** Each source gets its own colour of the shape. */
     public void Source(String source) {
-        this.source = source;
         ShapeDrawable shape = new ShapeDrawable(new OvalShape());
         shape.getPaint().setColor(Color.HSVToColor(new float[] {Math.abs(source.hashCode()) % 360, 0.8f, 0.8f}));
         view.setBackground(shape);

@@ -11,16 +11,8 @@ public class TableArrangement extends AndroidViewComponent {
         super(container, new TableLayout(container.$form()));
     }
 
-    public int Columns() {
-        return columns;
-    }
-
     public void Columns(int columns) {
         this.columns = columns;
-    }
-
-    public int Rows() {
-        return rows;
     }
 
     public void Rows(int rows) {

@@ -36,10 +36,6 @@ public class Web extends AndroidNonvisibleComponent {
         return base != null && url.startsWith(SITE) ? base + url.substring(SITE.length()) : url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Url(String url) {
         this.url = url;
     }

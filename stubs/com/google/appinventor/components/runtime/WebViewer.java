@@ -6,7 +6,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private boolean promptForPermission = true;
-    private boolean usesLocation;
 
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
@@ -22,7 +21,6 @@ public class WebViewer extends AndroidViewComponent {
     }
 
     public void UsesLocation(boolean uses) {
-        usesLocation = uses;
         ((WebView) view).getSettings().setGeolocationEnabled(uses);
     }
 

@@ -469,8 +469,10 @@ public class Screen1 extends Form {
         {logEnabledVar, 116}, {pdfUrlGlobal, 142}, {firstHandlerProcedureGlobal, 163}, {secondHandlerProcedureGlobal, 167},
         {openLinkProcedureGlobal, 177},
     };
-    /** Selectors 31–211 that are procedure bodies or handlers rather than initial values. */
-    static final List<Integer> NOT_INITIAL_VALUES = List.of(32, 33, 35, 36, 57, 58, 201, 202, 203);
+    /** Selectors 31–211 that are procedures or handlers rather than initial values of globals. */
+    static final List<Integer> NOT_INITIAL_VALUES = List.of(32, 33, 35, 36, 40, 41, 44, 45, 47, 48, 57, 58, 72, 73, 75, 76,
+        82, 83, 94, 95, 104, 105, 110, 113, 119, 122, 131, 132, 148, 149, 161, 162, 165, 166, 168, 169, 178, 179, 184, 185,
+        187, 188, 193, 194, 201, 202, 203);
 
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
     private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
@@ -500,9 +502,8 @@ public class Screen1 extends Form {
             names.put((Integer) g[1], (Symbol) g[0]);
         }
         for (int selector = 31; selector <= 211; selector++) {
-            ModuleMethod thunk = new ModuleMethod(frame, selector, null, 0);
-            if (!NOT_INITIAL_VALUES.contains(selector) && frame.match0(thunk, new gnu.mapping.CallContext()) == 0) {
-                addToGlobalVars(names.getOrDefault(selector, new SimpleSymbol("g$global" + selector)), thunk);
+            if (!NOT_INITIAL_VALUES.contains(selector)) {
+                addToGlobalVars(names.getOrDefault(selector, new SimpleSymbol("g$global" + selector)), new ModuleMethod(frame, selector, null, 0));
             }
         }
         super.onCreate(icicle);
@@ -675,7 +676,7 @@ public class Screen1 extends Form {
         return new ArrayList<Object>();
     }
 
-    /** Procedures that the blocks define with no body. */
+    /** Procedures that nothing calls and no design describes: they give no value. */
     public static Object lambda40() { return Values.empty; }
     public static Object lambda41() { return Values.empty; }
     public static Object lambda119() { return Values.empty; }
@@ -708,17 +709,18 @@ public class Screen1 extends Form {
     public static Object lambda161(Object dictionary) throws Throwable {
         SetPairFirst pairs = new SetPairFirst();
         pairs.dictionary = dictionary;
-        for (int key = 1; key <= 10; key++) {
-            Scheme.applyToArgs.apply2(pairs.procedure, IntNum.make(key));
-        }
-        return Values.empty;
+        return applyToKeys(pairs.procedure);
     }
 
     public static Object lambda162(Object dictionary) throws Throwable {
         SetPairSecond pairs = new SetPairSecond();
         pairs.dictionary = dictionary;
+        return applyToKeys(pairs.procedure);
+    }
+
+    private static Object applyToKeys(ModuleMethod procedure) throws Throwable {
         for (int key = 1; key <= 10; key++) {
-            Scheme.applyToArgs.apply2(pairs.procedure, IntNum.make(key));
+            Scheme.applyToArgs.apply2(procedure, IntNum.make(key));
         }
         return Values.empty;
     }

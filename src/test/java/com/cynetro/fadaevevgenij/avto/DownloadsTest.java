@@ -24,9 +24,9 @@ public class DownloadsTest extends ScreenTestBase {
         offer("https://app.example/notes.txt", "attachment; filename=\"notes-copy.txt\"", "text/plain");
         waitUntil(() -> "Загрузка завершена".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Files.readString(Path.of("stubs/site/notes.txt")), Files.readString(saved.toPath()));
-        assertEquals("100%", screen.Title());
-        waitUntil(() -> screen.Title().isEmpty());
-        assertEquals("the title is cleared after the notice", "", screen.Title());
+        assertEquals("100%", screen.getTitle().toString());
+        waitUntil(() -> screen.getTitle().toString().isEmpty());
+        assertEquals("the title is cleared after the notice", "", screen.getTitle().toString());
     }
 
     @Test
@@ -37,6 +37,6 @@ public class DownloadsTest extends ScreenTestBase {
         waitUntil(() -> shadowOf(viewer).getLastLoadedUrl() != null);
         assertEquals("https://docs.google.com/viewer?url=https://app.example/manual.pdf", shadowOf(viewer).getLastLoadedUrl());
         assertTrue(new File(screen.getFilesDir(), "manual.pdf").isFile());
-        assertEquals("the viewer's download shows no progress", "", screen.Title());
+        assertEquals("the viewer's download shows no progress", "", screen.getTitle().toString());
     }
 }

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
-import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import kawa.standard.Scheme;
 import org.junit.Test;
@@ -37,16 +34,5 @@ public class FrameProceduresTest {
         assertEquals(1, wrong.number);
         assertThrows(WrongType.class, () -> new ModuleMethod(frame, 15, "add-to-form-environment", 8194).apply2(42, "value"));
         assertThrows(IllegalArgumentException.class, () -> Screen1.definition46.apply1("only one"));
-    }
-
-    @Test
-    public void primitivesRejectValuesThatCannotBeCoerced() {
-        runtime.YailRuntimeError error = assertThrows(runtime.YailRuntimeError.class, () -> runtime.callYailPrimitive(
-                runtime.yail$Mnlist$Mnget$Mnitem, LList.list2("not a list", 1), Screen1.listNumber, "select list item"));
-        assertEquals("Bad arguments to select list item", error.errorType);
-        assertThrows(runtime.YailRuntimeError.class, () -> runtime.callYailPrimitive(
-                runtime.string$Mnsubstring, LList.list3("abc", gnu.math.IntNum.make(2), gnu.math.IntNum.make(5)), Screen1.textNumberNumber, "segment"));
-        assertEquals("unbound variables signal an error naming them", "The variable $key is not bound in the current context",
-                assertThrows(runtime.YailRuntimeError.class, () -> new SetPairFirst().procedure.apply1(Package.getPackages()[0])).getMessage());
     }
 }

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.BarcodeScanner;
-import com.google.appinventor.components.runtime.BottomNavigation;
 import java.util.List;
 import java.util.stream.Collectors;
 import kawa.standard.Scheme;
@@ -18,15 +16,14 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class MenuTest extends ScreenTestBase {
-    private List<String> tabs() {
-        return this.<BottomNavigation>component(Screen1.componentSymbol).tabs().stream()
-                .map(tab -> tab.getText().toString()).collect(Collectors.toList());
+    private List<String> titles() {
+        return tabs().stream().map(tab -> tab.getText().toString()).collect(Collectors.toList());
     }
 
     @Test
     public void cfgMenuTabLoadsItsLink() throws Exception {
         start();
-        assertEquals(List.of("Home", "Back", "Telegram", "WhatsApp", "Scan", "Share", "Call"), tabs());
+        assertEquals(List.of("Home", "Back", "Telegram", "WhatsApp", "Scan", "Share", "Call"), titles());
         tap("Home");
         assertEquals("Home", text(Screen1.bmenuLabel));
         assertEquals(site + "/index.html", webShadow().getLastLoadedUrl());
@@ -102,7 +99,7 @@ public class MenuTest extends ScreenTestBase {
     public void listMenuComesFromTheListFile() throws Exception {
         System.setProperty("avto.cfg", "list-cfg.txt");
         start();
-        assertEquals(List.of("Catalog", "Share"), tabs());
+        assertEquals(List.of("Catalog", "Share"), titles());
         assertFalse(screen.lookupInGlobalVarEnvironment(Screen1.firstHandlerFlagGlobal, null) == Boolean.TRUE);
         tap("Catalog");
         assertEquals(site + "/index.html", webShadow().getLastLoadedUrl());

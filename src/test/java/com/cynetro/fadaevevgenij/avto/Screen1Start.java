@@ -28,12 +28,14 @@ public class Screen1Start {
             shadowOf(Looper.getMainLooper()).idle();
         }
         System.out.println("== Screen1 ==");
-        print(screen, screen.$layout(), "");
+        print(screen, screen.findViewById(android.R.id.content), "");
+        System.out.println("notice shown: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         String tap = System.getProperty("tap");
         if (tap != null) {
-            for (TextView tab : ((com.google.appinventor.components.runtime.BottomNavigation) screen.lookupInFormEnvironment(Screen1.componentSymbol)).tabs()) {
-                if (tab.getText().toString().equals(tap)) {
-                    tab.performClick();
+            ViewGroup tabs = (ViewGroup) ((com.google.appinventor.components.runtime.AndroidViewComponent) screen.lookupInFormEnvironment(Screen1.componentSymbol)).getView();
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                if (((TextView) tabs.getChildAt(i)).getText().toString().equals(tap)) {
+                    tabs.getChildAt(i).performClick();
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
@@ -44,7 +46,7 @@ public class Screen1Start {
             }
             System.out.println(started == null ? "started: nothing"
                     : "started: " + started.getAction() + " " + started.getDataString() + " " + started.getStringExtra(android.content.Intent.EXTRA_TEXT));
-            print(screen, screen.$layout(), "");
+            print(screen, screen.findViewById(android.R.id.content), "");
         }
     }
 

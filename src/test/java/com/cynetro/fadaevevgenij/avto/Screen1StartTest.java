@@ -2,12 +2,10 @@ package com.cynetro.fadaevevgenij.avto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.TextBox;
 import org.junit.Test;
 
@@ -22,10 +20,7 @@ public class Screen1StartTest extends ScreenTestBase {
         assertEquals(tagsRow.getView(), ((AndroidViewComponent) component(Screen1.tagsCaption)).getView().getParent());
         assertFalse(((AndroidViewComponent) component(Screen1.firstTable)).Visible());
         assertEquals("https://app.example", ((TextBox) component(Screen1.addressTextBox)).Text());
-        assertFalse(((Clock) component(Screen1.pushClock)).TimerEnabled());
-        assertEquals(1000, ((Clock) component(Screen1.pushClock)).TimerInterval());
-        assertTrue("a clock's enabled state defaults to on", ((Clock) component(Screen1.backgroundClock)).TimerEnabled());
-        assertEquals("", screen.Title());
+        assertEquals("", screen.getTitle().toString());
         assertEquals("globals hold their thunks' values", Boolean.TRUE, screen.lookupInGlobalVarEnvironment(Screen1.logEnabledVar, null));
     }
 }

@@ -4,13 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.BottomNavigation;
 import gnu.mapping.SimpleSymbol;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -63,8 +65,18 @@ public abstract class ScreenTestBase {
         return shadowOf(web());
     }
 
+    /** The menu's tabs, each a TextView in the bottom menu's row. */
+    protected List<TextView> tabs() {
+        ViewGroup row = (ViewGroup) this.<AndroidViewComponent>component(Screen1.componentSymbol).getView();
+        List<TextView> tabs = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            tabs.add((TextView) row.getChildAt(i));
+        }
+        return tabs;
+    }
+
     protected void tap(String title) {
-        for (TextView tab : this.<BottomNavigation>component(Screen1.componentSymbol).tabs()) {
+        for (TextView tab : tabs()) {
             if (tab.getText().toString().equals(title)) {
                 tab.performClick();
             }
