@@ -8,15 +8,14 @@ import android.content.Intent;
 public class BarcodeScanner extends AndroidNonvisibleComponent implements ActivityResultListener {
     public static final String SCAN = "com.google.zxing.client.android.SCAN";
     private final int requestCode;
-    private boolean useExternalScanner = true;
 
     public BarcodeScanner(ComponentContainer container) {
         super(container);
         requestCode = form.registerForActivityResult(this);
     }
 
+    /** The stand-in has no scanner of its own: DoScan always hands the scan to a scanning app. */
     public void UseExternalScanner(boolean useExternalScanner) {
-        this.useExternalScanner = useExternalScanner;
     }
 
     public void DoScan() {

@@ -15,7 +15,6 @@ public class Clock extends AndroidNonvisibleComponent {
     };
     private int interval = 1000;
     private boolean enabled;
-    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         super(container);
@@ -35,7 +34,7 @@ public class Clock extends AndroidNonvisibleComponent {
         TimerEnabled(enabled);
     }
 
+    /** The stand-in's timer runs while the app runs, in the foreground or not. */
     public void TimerAlwaysFires(boolean alwaysFires) {
-        this.alwaysFires = alwaysFires;
     }
 }

@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
-    private boolean promptForPermission = true;
 
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
@@ -16,8 +15,8 @@ public class WebViewer extends AndroidViewComponent {
         ((WebView) view).setWebViewClient(follow ? new WebViewClient() : null);
     }
 
+    /** Location requests are the only prompt a web viewer makes, and with UsesLocation off there are none. */
     public void PromptforPermission(boolean prompt) {
-        promptForPermission = prompt;
     }
 
     public void UsesLocation(boolean uses) {

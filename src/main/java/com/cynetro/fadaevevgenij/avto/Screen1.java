@@ -492,11 +492,6 @@ public class Screen1 extends Form {
         for (Object[] c : COMPONENTS) {
             addToComponents(c[0], c[1], c[2], (Integer) c[3] == 0 ? null : new ModuleMethod(frame, (Integer) c[3], null, 0));
         }
-        for (Object[] e : EVENTS) {
-            int count = (Integer) e[3];
-            addToFormEnvironment(new SimpleSymbol(e[0] + "$" + e[1]), new ModuleMethod(frame, (Integer) e[2], null, count | count << 12));
-            addToEvents(new SimpleSymbol((String) e[0]), new SimpleSymbol((String) e[1]));
-        }
         Map<Integer, Symbol> names = new HashMap<>();
         for (Object[] g : NAMED_GLOBALS) {
             names.put((Integer) g[1], (Symbol) g[0]);
@@ -511,7 +506,7 @@ public class Screen1 extends Form {
 
     // ---- form plumbing ----
 
-    /** Creates the components in order, runs their property setup, binds the globals and fires Initialize. */
+    /** Creates the components in order, runs their property setup, registers the handlers, binds the globals and fires Initialize. */
     @Override
     public void $define() {
         addToFormEnvironment(statusDisplay, this);
@@ -527,6 +522,11 @@ public class Screen1 extends Form {
                 if (c[3] != null) {
                     ((Procedure) c[3]).apply0();
                 }
+            }
+            for (Object[] e : EVENTS) {
+                int count = (Integer) e[3];
+                addToFormEnvironment(new SimpleSymbol(e[0] + "$" + e[1]), new ModuleMethod(frame, (Integer) e[2], null, count | count << 12));
+                addToEvents(new SimpleSymbol((String) e[0]), new SimpleSymbol((String) e[1]));
             }
             for (Object[] g : globalVars) {
                 addToGlobalVarEnvironment((Symbol) g[0], ((Procedure) g[1]).apply0());
