@@ -57,7 +57,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-        Object coerced = coerceArgs(property, List.of(value), List.of(type))[0];
+        Object coerced = coerceArgs(property, Arrays.asList(value), Arrays.asList(type))[0];
         return invoke(lookupComponent(component), property.toString(), new Object[] {coerced});
     }
 
@@ -107,7 +107,7 @@ public class runtime extends ModuleBody {
     }
 
     private static Object toYail(Object value) {
-        if (value instanceof Integer || value instanceof Long || value instanceof Short) {
+        if (value instanceof Integer || value instanceof Long) {
             return IntNum.make(((Number) value).longValue());
         }
         if (value instanceof Boolean) {

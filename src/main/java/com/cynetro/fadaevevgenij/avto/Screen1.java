@@ -910,7 +910,7 @@ public class Screen1 extends Form {
     }
 
     public Object CustomWebView1$OnPermissionRequest(Object permissions) throws Throwable {
-        runtime.callComponentMethod(viewComponent, grantPermissionMethod, LList.list1(permissions), types(listType));
+        runtime.callComponentMethod(viewComponent, grantPermissionMethod, LList.list1(permissions), listOnly);
         return setText(permLabel, permissions);
     }
 
