@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start example (not part of the default test run): starts Screen1 under Robolectric with the site stand-in,
- * lets the cfg load, and prints the screen top to bottom. With -Dtap=TITLE it then taps that menu tab and prints
- * what the tap started.
+ * lets the cfg load, and prints the screen top to bottom. With -Dtap=TEXT it then taps the menu tab or button with
+ * that text and prints what the tap started, any notice shown, and the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Start {
@@ -25,19 +25,14 @@ public class Screen1Start {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         for (int i = 0; i < 50; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         System.out.println("== Screen1 ==");
         print(screen, screen.findViewById(android.R.id.content), "");
         System.out.println("notice shown: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         String tap = System.getProperty("tap");
         if (tap != null) {
-            ViewGroup tabs = (ViewGroup) ((com.google.appinventor.components.runtime.AndroidViewComponent) screen.lookupInFormEnvironment(Screen1.componentSymbol)).getView();
-            for (int i = 0; i < tabs.getChildCount(); i++) {
-                if (((TextView) tabs.getChildAt(i)).getText().toString().equals(tap)) {
-                    tabs.getChildAt(i).performClick();
-                }
-            }
+            click(screen.findViewById(android.R.id.content), tap);
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== after tapping " + tap + " ==");
             android.content.Intent started = shadowOf(screen).peekNextStartedActivity();
@@ -46,8 +41,24 @@ public class Screen1Start {
             }
             System.out.println(started == null ? "started: nothing"
                     : "started: " + started.getAction() + " " + started.getDataString() + " " + started.getStringExtra(android.content.Intent.EXTRA_TEXT));
+            System.out.println("notice shown: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             print(screen, screen.findViewById(android.R.id.content), "");
         }
+    }
+
+    /** Taps the first view whose text is the given one: a menu tab or a button. */
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void print(Screen1 screen, View view, String indent) {
