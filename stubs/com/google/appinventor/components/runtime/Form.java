@@ -16,7 +16,7 @@ import java.util.List;
 public abstract class Form extends Activity implements Component, ComponentContainer {
     private static Form activeForm;
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
-    protected LinearLayout layout;
+    private LinearLayout layout;
 
     public static Form getActiveForm() {
         return activeForm;
