@@ -819,8 +819,9 @@ public class Screen1 extends Form {
         setEnabled(animOnLoadClock, Boolean.FALSE);
         setEnabled(loadProgressClock, Boolean.FALSE);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        setText(pageLoadLabel, runtime.getProperty$1(viewComponent, currentUrlProperty));
-        return Scheme.applyToArgs.apply2(definition186, runtime.getProperty$1(viewComponent, currentUrlProperty));
+        Object url = runtime.getProperty$1(viewComponent, currentUrlProperty);
+        setText(pageLoadLabel, url);
+        return Scheme.applyToArgs.apply2(definition186, url);
     }
 
     public Object CustomWebView1$OnErrorReceived(Object id, Object errorCode, Object description, Object failingUrl) throws Throwable {
