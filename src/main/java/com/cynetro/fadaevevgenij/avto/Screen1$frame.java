@@ -3070,10 +3070,10 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 				// A return of 0 signals a match. Any other value means the call was refused.
 				return 0;
 			case 13:
-				// Selectors 13 and 25 accept only a Screen1 instance. The check runs before
+				// Selector 13 accepts only a Bundle, and 25 only a Throwable. The check runs before
 				// anything is written, so a rejected call leaves ctx unchanged and returns the
 				// nonzero code -786431 instead of 0.
-				if (! (arg1 instanceof Screen1))  return -786431;
+				if (! (arg1 instanceof Bundle))  return -786431;
 				ctx.value1 = arg1;
 				ctx.proc = proc;
 				ctx.pc = 1;
@@ -3084,7 +3084,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 				ctx.pc = 1;
 				return 0;
 			case 16:
-				// Selectors 16 and 18 accept only a Symbol. As with the Screen1 check, a rejected
+				// Selectors 16 and 18 accept only a Symbol. As with the Bundle check, a rejected
 				// argument returns before ctx is touched.
 				if (! (arg1 instanceof Symbol))  return -786431;
 				ctx.value1 = arg1;
@@ -3108,7 +3108,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 				ctx.pc = 1;
 				return 0;
 			case 25:
-				if (! (arg1 instanceof Screen1))  return -786431;
+				if (! (arg1 instanceof Throwable))  return -786431;
 				ctx.value1 = arg1;
 				ctx.proc = proc;
 				ctx.pc = 1;
@@ -3596,15 +3596,15 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 			// Selectors 26 and 27 check each argument in order. They stop at the first mismatch,
 			// so later slots may keep earlier values. They share the proc/pc assignment after the
 			// switch.
-			if (!(arg1 instanceof Screen1))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String))
-				return -786429;
 			ctx.value3 = arg3;
+			if (!(arg4 instanceof Object[]))
+				return -786428;
 			ctx.value4 = arg4;
 		}
 		break;
@@ -3647,16 +3647,16 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 
 		case 26:
 		{
-			if (!(arg1 instanceof Screen1))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			ctx.value4 = arg4;
 		}

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 import kawa.standard.Scheme;
 import org.junit.Test;
@@ -34,5 +36,6 @@ public class FrameProceduresTest {
         assertEquals(1, wrong.number);
         assertThrows(WrongType.class, () -> new ModuleMethod(frame, 15, "add-to-form-environment", 8194).apply2(42, "value"));
         assertThrows(IllegalArgumentException.class, () -> Screen1.definition46.apply1("only one"));
+        assertEquals("onCreate takes a Bundle", 0, frame.match1(new ModuleMethod(frame, 13, "onCreate", 4097), Bundle.EMPTY, new CallContext()));
     }
 }
