@@ -43,10 +43,7 @@ public class Screen1$frame extends ModuleBody {
             // Returns null, not Values.empty or a Boolean. Code that tests this result must allow
             // for null.
             case 29:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return null;
-                }
+                return null;
             // Runs the form's $define step and reports no value at all. Values.empty is returned
             // rather than null, so the caller sees an empty multiple-value result.
             case 30:
@@ -85,12 +82,7 @@ public class Screen1$frame extends ModuleBody {
             // Initial-value cases like this one return a fixed Boolean or string. The same
             // constant object comes back on every call, so callers get no fresh copy to mutate.
             case 50:
-                {
-                    // The Screen1.instance read has no effect on the returned value. The result is
-                    // the same whether or not an instance exists.
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 51:
                 return Screen1.definition51();
             case 52:
@@ -98,15 +90,9 @@ public class Screen1$frame extends ModuleBody {
             case 53:
                 return Screen1.definition53;
             case 54:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 55:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 56:
                 return Screen1.definition56;
             case 57:
@@ -116,22 +102,13 @@ public class Screen1$frame extends ModuleBody {
             case 59:
                 return Screen1.definition59;
             case 60:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 61:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 62:
                 return Screen1.definition62;
             case 63:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return "12.01.2025";
-                }
+                return "12.01.2025";
             case 64:
                 return Screen1.definition64();
             case 65:
@@ -141,10 +118,7 @@ public class Screen1$frame extends ModuleBody {
             case 67:
                 return Screen1.definition67;
             case 68:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return "15.01.2025";
-                }
+                return "15.01.2025";
             case 69:
                 return Screen1.definition69();
             case 70:
@@ -156,34 +130,19 @@ public class Screen1$frame extends ModuleBody {
             case 77:
                 return Screen1.definition77;
             case 78:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return "https://docs.google.com/viewer?url=";
-                }
+                return "https://docs.google.com/viewer?url=";
             case 79:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return "cfg.txt";
-                }
+                return "cfg.txt";
             case 80:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 81:
-                {
-                    // Initial value is an empty string, not null, so text operations on the result
-                    // need no null check.
-                    Screen1 screen = Screen1.instance;
-                    return "";
-                }
+                // Initial value is an empty string, not null, so text operations on the result
+                // need no null check.
+                return "";
             case 84:
                 return Screen1.definition84;
             case 85:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 86:
                 return Screen1.definition86();
             case 87:
@@ -193,22 +152,13 @@ public class Screen1$frame extends ModuleBody {
             case 89:
                 return Screen1.definition89();
             case 90:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 91:
                 return Screen1.definition91();
             case 92:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.TRUE;
-                }
+                return Boolean.TRUE;
             case 93:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 96:
                 return Screen1.definition96;
             case 97:
@@ -222,19 +172,13 @@ public class Screen1$frame extends ModuleBody {
             case 101:
                 return Screen1.definition101();
             case 102:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 103:
                 return Screen1.definition103();
             case 106:
                 return Screen1.definition106;
             case 107:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 108:
                 return Screen1.definition108();
             case 109:
@@ -248,10 +192,7 @@ public class Screen1$frame extends ModuleBody {
             case 115:
                 return Screen1.definition115();
             case 116:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.TRUE;
-                }
+                return Boolean.TRUE;
             case 117:
                 return Screen1.definition117();
             case 118:
@@ -269,10 +210,7 @@ public class Screen1$frame extends ModuleBody {
             case 126:
                 return Screen1.definition126;
             case 127:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.TRUE;
-                }
+                return Boolean.TRUE;
             case 128:
                 return Screen1.definition128();
             case 129:
@@ -282,85 +220,43 @@ public class Screen1$frame extends ModuleBody {
             case 133:
                 return Screen1.definition133;
             case 134:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 135:
                 return Screen1.definition135();
             case 136:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.TRUE;
-                }
+                return Boolean.TRUE;
             case 137:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.TRUE;
-                }
+                return Boolean.TRUE;
             case 138:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 139:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.TRUE;
-                }
+                return Boolean.TRUE;
             // Returns a fixed text value. Any comparison against it elsewhere must match the exact
             // characters, including case.
             case 140:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return "exit";
-                }
+                return "exit";
             case 141:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 142:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return "";
-                }
+                return "";
             case 143:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return "";
-                }
+                return "";
             case 144:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.TRUE;
-                }
+                return Boolean.TRUE;
             case 145:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 146:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return "";
-                }
+                return "";
             case 147:
                 return Screen1.definition147();
             case 150:
                 return Screen1.definition150;
             case 151:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return "";
-                }
+                return "";
             case 152:
                 return Screen1.definition152();
             case 153:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 154:
                 return Screen1.definition154();
             case 155:
@@ -368,41 +264,23 @@ public class Screen1$frame extends ModuleBody {
             case 156:
                 return Screen1.definition156;
             case 157:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 158:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 159:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return "";
-                }
+                return "";
             case 160:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 163:
                 return Screen1.definition163;
             case 164:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return "";
-                }
+                return "";
             case 167:
                 return Screen1.definition167;
             case 170:
                 return Screen1.definition170;
             case 171:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return "";
-                }
+                return "";
             case 172:
                 return Screen1.definition172();
             case 173:
@@ -442,10 +320,7 @@ public class Screen1$frame extends ModuleBody {
             case 198:
                 return Screen1.definition198;
             case 199:
-                {
-                    Screen1 screen = Screen1.instance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 200:
                 return Screen1.definition200();
             // Screen initialize handler. It needs form to be set, unlike the definition cases
@@ -2491,36 +2366,23 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     case 113: 
       return Screen1.lambda113(arg);
     case 104: 
-      {
-        Screen1 screen = Screen1.instance;
-        return Boolean.FALSE;
-      }
+      return Boolean.FALSE;
     case 105: 
-      {
-        Screen1 screen = Screen1.instance;
-        return Boolean.FALSE;
-      }
+      return Boolean.FALSE;
     case 119: 
       return Screen1.lambda119();
     case 122: 
       return Screen1.lambda122();
     case 131: 
-      {
-        Screen1 screen = Screen1.instance;
-        return Boolean.FALSE;
-      }
+      return Boolean.FALSE;
     case 132: 
-      {
-        Screen1 screen = Screen1.instance;
-        return Boolean.FALSE;
-      }
+      return Boolean.FALSE;
     case 161: 
       return Screen1.lambda161(arg);
     case 162: 
       return Screen1.lambda162(arg);
     case 165: 
       {
-        Screen1 screen = Screen1.instance;
         // Maps arg to a value through the lookup-table global. A key that is absent yields "not
         // found", which contains no marker, so it falls through to the load-url procedure at the
         // end of this case. An arg that is a Package is treated as an unbound parameter, and a
@@ -2629,7 +2491,6 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     // Same steps as selector 165, with its own type lists.
     case 166: 
       {
-        Screen1 screen = Screen1.instance;
         Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.lookupTableGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.lookupTypes166, "dictionary lookup");
         ModuleMethod containsMethod = runtime.string$Mncontains;
         boolean unbound = lookedUp instanceof Package;
@@ -2703,7 +2564,6 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     // procedure.
     case 168: 
       {
-        Screen1 screen = Screen1.instance;
         Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.altLookupTableGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "---"), Screen1.lookupTypes168, "dictionary lookup");
         ModuleMethod containsMethod = runtime.string$Mncontains;
         boolean unbound = lookedUp instanceof Package;
@@ -2776,7 +2636,6 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     // unbound flag inline and otherwise uses lookedUp directly.
     case 169: 
       {
-        Screen1 screen = Screen1.instance;
         Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.altLookupTableGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "---"), Screen1.lookupTypes169, "dictionary lookup");
         ModuleMethod containsMethod = runtime.string$Mncontains;
         boolean unbound = lookedUp instanceof Package;
@@ -2869,7 +2728,6 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     // flag.
     case 184: 
       {
-        Screen1 screen = Screen1.instance;
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // The flag is compared to true with yail equality, not by Java identity.
         Object modeOn = runtime.callYailPrimitive(equalMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.modeFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.modeEqualTypes184, "=");
@@ -2931,7 +2789,6 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     // Same steps as selector 184, with its own type lists.
     case 185: 
       {
-        Screen1 screen = Screen1.instance;
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object modeOn = runtime.callYailPrimitive(equalMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.modeFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.modeEqualTypes185, "=");
         Boolean falseValue = Boolean.FALSE;
@@ -2978,18 +2835,12 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
         return Values.empty;
       }
     case 187: 
-      {
-        Screen1 screen = Screen1.instance;
-        // Calls the blank-page procedure only when arg equals "about:blank" exactly. Every other
-        // URL returns Values.empty. A Package arg signals the unbound-parameter error first.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.pageUrlParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "about:blank"), Screen1.blankEqualTypes187, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.blankPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
-      }
+      // Calls the blank-page procedure only when arg equals "about:blank" exactly. Every other
+      // URL returns Values.empty. A Package arg signals the unbound-parameter error first.
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.pageUrlParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "about:blank"), Screen1.blankEqualTypes187, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.blankPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     case 188: 
-      {
-        Screen1 screen = Screen1.instance;
-        // Same check as selector 187.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.pageUrlParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "about:blank"), Screen1.blankEqualTypes188, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.blankPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
-      }
+      // Same check as selector 187.
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.pageUrlParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "about:blank"), Screen1.blankEqualTypes188, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.blankPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     // Component events are forwarded to the form's handler methods, and their results are returned
     // unchanged.
     case 203: 
@@ -3380,7 +3231,6 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
                 return this.form.CustomWebView1$PageStarted(arg1, arg2);
             case 47:
                 // File name from the "filename=" part of the first argument, else a random number with the extension of the second.
-                Screen1 activeForm47 = Screen1.instance;
                 // A Package argument is treated as an unbound parameter and raises "Unbound
                 // Variable" naming the parameter, not a type error.
                 if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "filename=\""), Screen1.fileNameContainsTypes1, "string contains") != Boolean.FALSE) {
@@ -3395,24 +3245,20 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
                 // argument becomes the extension.
                 return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.randomNameMin, Screen1.randomNameMax), Screen1.randomNameTypes1, "random integer"), ".", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "."), Screen1.extensionSplitTypes1, "split"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "."), Screen1.extensionCountSplitTypes1, "split")), Screen1.extensionCountTypes1, "length of list")), Screen1.extensionSelectTypes1, "select list item")), Screen1.randomNameJoinTypes1, "join");
             case 48:
-                Screen1 activeForm48 = Screen1.instance;
                 // Same steps as selector 47 with its own type tables; change both together.
                 if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "filename=\""), Screen1.fileNameContainsTypes2, "string contains") != Boolean.FALSE) {
                     return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "filename=\""), Screen1.fileNameStartTypes2, "starts at"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1), Screen1.fileNameLengthTypes2, "length"), runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.contentDispositionParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "filename=\""), Screen1.fileNameOffsetTypes2, "starts at")), Screen1.fileNameMinusTypes2, "-")), Screen1.fileNameSegmentTypes2, "segment"), "filename=\"", ""), Screen1.fileNameReplaceTypes2, "replace all");
                 }
                 return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.randomNameMin, Screen1.randomNameMax), Screen1.randomNameTypes2, "random integer"), ".", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "."), Screen1.extensionSplitTypes2, "split"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "."), Screen1.extensionCountSplitTypes2, "split")), Screen1.extensionCountTypes2, "length of list")), Screen1.extensionSelectTypes2, "select list item")), Screen1.randomNameJoinTypes2, "join");
             case 72:
-                Screen1 activeForm72 = Screen1.instance;
                 // Calls the procedure stored in storedProcedureVar with storedArgumentVar; an
                 // unbound global yields the null value instead of failing the lookup.
                 return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.storedProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.storedArgumentVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             case 73:
-                Screen1 activeForm73 = Screen1.instance;
                 // Identical to selector 72; keep both in step.
                 return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.storedProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.storedArgumentVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             case 148:
                 // Links without "t.me" go to the URL handler procedure; the others are set on the link starter and started.
-                Screen1 activeForm148 = Screen1.instance;
                 // The message is shown on every call, before any flag is checked.
                 runtime.callComponentMethod(Screen1.messageComponent, Screen1.messageMethod, LList.list1("Интент"), Screen1.messageArgTypes1);
                 // Anything but Boolean.FALSE counts as true, so an unbound flag, which reads as
@@ -3439,7 +3285,6 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
                 // procedure's result.
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.finishProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             case 149:
-                Screen1 activeForm149 = Screen1.instance;
                 // Same steps as selector 148 with its own type tables; change both together.
                 runtime.callComponentMethod(Screen1.messageComponent, Screen1.messageMethod, LList.list1("Интент"), Screen1.messageArgTypes2);
                 if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
