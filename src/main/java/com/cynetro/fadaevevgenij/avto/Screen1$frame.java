@@ -1552,14 +1552,14 @@ public class Screen1$frame extends ModuleBody {
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen1.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Screen1.statusComponent, Screen1.statusFlagProperty, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Screen1.barcodeScannerComponent, Screen1.statusFlagProperty, disabled, booleanType);
                 }
             // Same body as case 340.
             case 341:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen1.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Screen1.statusComponent, Screen1.statusFlagProperty, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Screen1.barcodeScannerComponent, Screen1.statusFlagProperty, disabled, booleanType);
                 }
             // Same shape as case 308: no background firing, and disabled.
             case 343:
@@ -2387,7 +2387,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
         // found", which contains no marker, so it falls through to the load-url procedure at the
         // end of this case. An arg that is a Package is treated as an unbound parameter, and a
         // runtime error is signalled instead of the lookup.
-        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.lookupTableGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.lookupTypes165, "dictionary lookup");
+        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.pairsDictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.lookupTypes165, "dictionary lookup");
         ModuleMethod containsMethod = runtime.string$Mncontains;
         // A Package in the looked-up value marks it as unbound. Every later use of value rechecks
         // this flag and signals the same error rather than passing the marker on.
@@ -2460,7 +2460,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
           {
             SimpleSymbol starter = Screen1.activityStarterComponent;
             SimpleSymbol actionProperty = Screen1.actionProperty;
-            SimpleSymbol textType = Screen1.textTypeSymbol;
+            SimpleSymbol textType = Screen1.textType;
             // The activity starter is shared with the VIEW cases, and its Action property persists
             // between calls. Each path therefore sets Action itself before starting the activity.
             runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.DIAL", textType);
@@ -2491,7 +2491,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     // Same steps as selector 165, with its own type lists.
     case 166: 
       {
-        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.lookupTableGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.lookupTypes166, "dictionary lookup");
+        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.pairsDictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.lookupTypes166, "dictionary lookup");
         ModuleMethod containsMethod = runtime.string$Mncontains;
         boolean unbound = lookedUp instanceof Package;
         SimpleSymbol valueSymbol = Screen1.lookedUpValueSymbol;
@@ -2540,7 +2540,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
           {
             SimpleSymbol starter = Screen1.activityStarterComponent;
             SimpleSymbol actionProperty = Screen1.actionProperty;
-            SimpleSymbol textType = Screen1.textTypeSymbol;
+            SimpleSymbol textType = Screen1.textType;
             runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.DIAL", textType);
             Object telUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|", ""), Screen1.telReplaceTypes166, "replace all")), Screen1.telJoinTypes166, "join");
             runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, telUri, textType);
@@ -2564,7 +2564,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     // procedure.
     case 168: 
       {
-        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.altLookupTableGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "---"), Screen1.lookupTypes168, "dictionary lookup");
+        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.indexPairsDictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "---"), Screen1.lookupTypes168, "dictionary lookup");
         ModuleMethod containsMethod = runtime.string$Mncontains;
         boolean unbound = lookedUp instanceof Package;
         SimpleSymbol valueSymbol = Screen1.lookedUpValueSymbol;
@@ -2613,7 +2613,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
           {
             SimpleSymbol starter = Screen1.activityStarterComponent;
             SimpleSymbol actionProperty = Screen1.actionProperty;
-            SimpleSymbol textType = Screen1.textTypeSymbol;
+            SimpleSymbol textType = Screen1.textType;
             runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.DIAL", textType);
             Object telUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|", ""), Screen1.telReplaceTypes168, "replace all")), Screen1.telJoinTypes168, "join");
             runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, telUri, textType);
@@ -2636,7 +2636,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     // unbound flag inline and otherwise uses lookedUp directly.
     case 169: 
       {
-        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.altLookupTableGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "---"), Screen1.lookupTypes169, "dictionary lookup");
+        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.indexPairsDictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "---"), Screen1.lookupTypes169, "dictionary lookup");
         ModuleMethod containsMethod = runtime.string$Mncontains;
         boolean unbound = lookedUp instanceof Package;
         SimpleSymbol valueSymbol = Screen1.lookedUpValueSymbol;
@@ -2674,7 +2674,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
           {
             SimpleSymbol starter = Screen1.activityStarterComponent;
             SimpleSymbol actionProperty = Screen1.actionProperty;
-            SimpleSymbol textType = Screen1.textTypeSymbol;
+            SimpleSymbol textType = Screen1.textType;
             runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.DIAL", textType);
             Object telUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tel|", ""), Screen1.telReplaceTypes169, "replace all")), Screen1.telJoinTypes169, "join");
             runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, telUri, textType);
@@ -2699,7 +2699,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
       {
         SimpleSymbol starter = Screen1.activityStarterComponent;
         SimpleSymbol actionProperty = Screen1.actionProperty;
-        SimpleSymbol textType = Screen1.textTypeSymbol;
+        SimpleSymbol textType = Screen1.textType;
         runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.VIEW", textType);
         // A Package arg counts as an unbound parameter. The error is signalled in place of setting
         // DataUri.
@@ -2714,7 +2714,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
       {
         SimpleSymbol starter = Screen1.activityStarterComponent;
         SimpleSymbol actionProperty = Screen1.actionProperty;
-        SimpleSymbol textType = Screen1.textTypeSymbol;
+        SimpleSymbol textType = Screen1.textType;
         runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.VIEW", textType);
         Object dataUri = (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.dataUriParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg;
         runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, dataUri, textType);
@@ -2837,10 +2837,10 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     case 187: 
       // Calls the blank-page procedure only when arg equals "about:blank" exactly. Every other
       // URL returns Values.empty. A Package arg signals the unbound-parameter error first.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.pageUrlParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "about:blank"), Screen1.blankEqualTypes187, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.blankPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context" }), "Unbound Variable") : arg, "about:blank"), Screen1.blankEqualTypes187, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.blankPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     case 188: 
       // Same check as selector 187.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.pageUrlParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "about:blank"), Screen1.blankEqualTypes188, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.blankPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context" }), "Unbound Variable") : arg, "about:blank"), Screen1.blankEqualTypes188, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.blankPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     // Component events are forwarded to the form's handler methods, and their results are returned
     // unchanged.
     case 203: 
@@ -2853,13 +2853,13 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     case 193: 
       {
         Boolean enabled = Boolean.TRUE;
-        SimpleSymbol booleanType = Screen1.booleanTypeSymbol;
+        SimpleSymbol booleanType = Screen1.booleanType;
         // This property is set before the picker starts, so it is already in effect while the
         // picker activity is open.
         runtime.setAndCoerceProperty$Ex(Screen1.viewComponent, Screen1.toggleProperty, enabled, booleanType);
         SimpleSymbol fileStarter = Screen1.fileActivityStarterComponent;
         SimpleSymbol actionProperty = Screen1.actionProperty;
-        SimpleSymbol textType = Screen1.textTypeSymbol;
+        SimpleSymbol textType = Screen1.textType;
         runtime.setAndCoerceProperty$Ex(fileStarter, actionProperty, "android.intent.action.GET_CONTENT", textType);
         runtime.setAndCoerceProperty$Ex(fileStarter, Screen1.dataTypeProperty, "*/*", textType);
         SimpleSymbol startActivity = Screen1.startActivityMethod;
@@ -2870,11 +2870,11 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     case 194: 
       {
         Boolean enabled = Boolean.TRUE;
-        SimpleSymbol booleanType = Screen1.booleanTypeSymbol;
+        SimpleSymbol booleanType = Screen1.booleanType;
         runtime.setAndCoerceProperty$Ex(Screen1.viewComponent, Screen1.toggleProperty, enabled, booleanType);
         SimpleSymbol fileStarter = Screen1.fileActivityStarterComponent;
         SimpleSymbol actionProperty = Screen1.actionProperty;
-        SimpleSymbol textType = Screen1.textTypeSymbol;
+        SimpleSymbol textType = Screen1.textType;
         runtime.setAndCoerceProperty$Ex(fileStarter, actionProperty, "android.intent.action.GET_CONTENT", textType);
         runtime.setAndCoerceProperty$Ex(fileStarter, Screen1.dataTypeProperty, "*/*", textType);
         SimpleSymbol startActivity = Screen1.startActivityMethod;
@@ -3264,21 +3264,21 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
                 // Anything but Boolean.FALSE counts as true, so an unbound flag, which reads as
                 // the null value, also enables this branch.
                 if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                    runtime.callComponentMethod(Screen1.actionComponent, Screen1.actionMethod, LList.Empty, LList.Empty);
+                    runtime.callComponentMethod(Screen1.viewComponent, Screen1.actionMethod, LList.Empty, LList.Empty);
                     // actionDoneVar is set only after actionMethod has returned.
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.actionDoneVar, Boolean.TRUE);
                 }
                 if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.logEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Screen1.logComponent, Screen1.logTextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.infoParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "   |   ", arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1), Screen1.logJoinTypes1, "join"), Screen1.textType);
+                    runtime.setAndCoerceProperty$Ex(Screen1.callExtLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.infoParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "   |   ", arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1), Screen1.logJoinTypes1, "join"), Screen1.textType);
                 }
                 // Plain substring test anywhere in the first argument; a URL without "t.me" goes
-                // to the procedure in urlHandlerVar.
+                // to the procedure in loadUrlProcedureGlobal.
                 if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "t.me"), Screen1.linkContainsTypes1, "string contains")), Screen1.linkNotTypes1, "not") != Boolean.FALSE) {
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.urlHandlerVar, runtime.$Stthe$Mnnull$Mnvalue$St), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1);
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadUrlProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1);
                 } else {
                     // The link data has to be set before the start method, which reads it.
-                    runtime.setAndCoerceProperty$Ex(Screen1.linkStarterComponent, Screen1.linkDataProperty, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.textType);
-                    runtime.callComponentMethod(Screen1.linkStarterComponent, Screen1.linkStartMethod, LList.Empty, LList.Empty);
+                    runtime.setAndCoerceProperty$Ex(Screen1.linkStarterComponent, Screen1.dataUriProperty, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.textType);
+                    runtime.callComponentMethod(Screen1.linkStarterComponent, Screen1.startActivityMethod, LList.Empty, LList.Empty);
                 }
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St);
                 // The finish procedure runs after either branch, and its result is this
@@ -3288,17 +3288,17 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
                 // Same steps as selector 148 with its own type tables; change both together.
                 runtime.callComponentMethod(Screen1.messageComponent, Screen1.messageMethod, LList.list1("Интент"), Screen1.messageArgTypes2);
                 if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                    runtime.callComponentMethod(Screen1.actionComponent, Screen1.actionMethod, LList.Empty, LList.Empty);
+                    runtime.callComponentMethod(Screen1.viewComponent, Screen1.actionMethod, LList.Empty, LList.Empty);
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.actionDoneVar, Boolean.TRUE);
                 }
                 if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.logEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Screen1.logComponent, Screen1.logTextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.infoParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "   |   ", arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1), Screen1.logJoinTypes2, "join"), Screen1.textType);
+                    runtime.setAndCoerceProperty$Ex(Screen1.callExtLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.infoParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "   |   ", arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1), Screen1.logJoinTypes2, "join"), Screen1.textType);
                 }
                 if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "t.me"), Screen1.linkContainsTypes2, "string contains")), Screen1.linkNotTypes2, "not") != Boolean.FALSE) {
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.urlHandlerVar, runtime.$Stthe$Mnnull$Mnvalue$St), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1);
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadUrlProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1);
                 } else {
-                    runtime.setAndCoerceProperty$Ex(Screen1.linkStarterComponent, Screen1.linkDataProperty, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.textType);
-                    runtime.callComponentMethod(Screen1.linkStarterComponent, Screen1.linkStartMethod, LList.Empty, LList.Empty);
+                    runtime.setAndCoerceProperty$Ex(Screen1.linkStarterComponent, Screen1.dataUriProperty, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.textType);
+                    runtime.callComponentMethod(Screen1.linkStarterComponent, Screen1.startActivityMethod, LList.Empty, LList.Empty);
                 }
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St);
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.finishProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));

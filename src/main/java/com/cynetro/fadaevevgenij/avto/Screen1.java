@@ -32,9 +32,9 @@ public class Screen1 extends Form {
     static final Screen1$frame frame = new Screen1$frame();
 
     // ---- type symbols ----
-    static final SimpleSymbol textType = new SimpleSymbol("text"), textTypeSymbol = textType;
+    static final SimpleSymbol textType = new SimpleSymbol("text");
     static final SimpleSymbol numberType = new SimpleSymbol("number");
-    static final SimpleSymbol booleanType = new SimpleSymbol("boolean"), booleanTypeSymbol = booleanType;
+    static final SimpleSymbol booleanType = new SimpleSymbol("boolean");
     static final SimpleSymbol anyType = new SimpleSymbol("any"), keyType = new SimpleSymbol("key");
     static final SimpleSymbol listType = new SimpleSymbol("list"), dictionaryType = new SimpleSymbol("dictionary");
 
@@ -50,7 +50,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol lsuChangeRow = new SimpleSymbol("lsuChangeRow"), lsuChangeCaption = new SimpleSymbol("lsuChangeCaption"),
         lsuChangeLabel = new SimpleSymbol("lsuChangeLabel");
     static final SimpleSymbol callExtRow = new SimpleSymbol("callExtRow"), callExtCaption = new SimpleSymbol("callExtCaption"),
-        callExtLabel = new SimpleSymbol("callExtLabel"), logComponent = callExtLabel;
+        callExtLabel = new SimpleSymbol("callExtLabel");
     static final SimpleSymbol bmenuRow = new SimpleSymbol("bmenuRow"), bmenuCaption = new SimpleSymbol("bmenuCaption"),
         bmenuLabel = new SimpleSymbol("bmenuLabel");
     static final SimpleSymbol permRow = new SimpleSymbol("permRow"), permCaption = new SimpleSymbol("permCaption"),
@@ -70,11 +70,11 @@ public class Screen1 extends Form {
         loadProgressClock = new SimpleSymbol("Clock_loadprogress"), backgroundClock = new SimpleSymbol("Clock_background"),
         wwRefreshClock = new SimpleSymbol("Clock_wwrefresh");
     static final SimpleSymbol webViewer = new SimpleSymbol("WebViewer1");
-    static final SimpleSymbol viewComponent = new SimpleSymbol("CustomWebView1"), actionComponent = viewComponent;
+    static final SimpleSymbol viewComponent = new SimpleSymbol("CustomWebView1");
     static final SimpleSymbol activityStarterComponent = new SimpleSymbol("Activity_Starter1"),
         fileActivityStarterComponent = new SimpleSymbol("Activity_Starter_forfile"),
         linkStarterComponent = new SimpleSymbol("Activity_Starter_link");
-    static final SimpleSymbol barcodeScannerComponent = new SimpleSymbol("Barcode_Scanner1"), statusComponent = barcodeScannerComponent;
+    static final SimpleSymbol barcodeScannerComponent = new SimpleSymbol("Barcode_Scanner1");
     static final SimpleSymbol sharingComponent = new SimpleSymbol("Sharing1"), messageComponent = new SimpleSymbol("Notifier1");
     static final SimpleSymbol statusDisplay = new SimpleSymbol("Screen1");
     static final SimpleSymbol webGetAppCfg = new SimpleSymbol("Web_getAppCfg"), web2 = new SimpleSymbol("Web2"),
@@ -86,9 +86,9 @@ public class Screen1 extends Form {
     // ---- properties ----
     static final SimpleSymbol actionProperty = new SimpleSymbol("Action"), alignmentProperty = new SimpleSymbol("AlignHorizontal"),
         colorProperty = new SimpleSymbol("BackgroundColor"), columnsProperty = new SimpleSymbol("Columns"),
-        dataTypeProperty = new SimpleSymbol("DataType"), dataUriProperty = new SimpleSymbol("DataUri"), linkDataProperty = dataUriProperty,
+        dataTypeProperty = new SimpleSymbol("DataType"), dataUriProperty = new SimpleSymbol("DataUri"),
         followLinksProperty = new SimpleSymbol("FollowLinks"), heightProperty = new SimpleSymbol("Height"),
-        hintProperty = new SimpleSymbol("Hint"), textProperty = new SimpleSymbol("Text"), logTextProperty = textProperty,
+        hintProperty = new SimpleSymbol("Hint"), textProperty = new SimpleSymbol("Text"),
         loopProperty = new SimpleSymbol("Loop"), marginsProperty = new SimpleSymbol("Margins"),
         paddingProperty = new SimpleSymbol("Padding"), promptForPermissionProperty = new SimpleSymbol("PromptforPermission"),
         rowsProperty = new SimpleSymbol("Rows"), sourceProperty = new SimpleSymbol("Source"), speedProperty = new SimpleSymbol("Speed"),
@@ -103,7 +103,7 @@ public class Screen1 extends Form {
     // ---- methods ----
     static final SimpleSymbol actionMethod = new SimpleSymbol("StopLoading"), componentMethodSymbol = new SimpleSymbol("AddItem"),
         doScanMethod = new SimpleSymbol("DoScan"), startActivityMethod = new SimpleSymbol("StartActivity"),
-        linkStartMethod = startActivityMethod, messageMethod = new SimpleSymbol("ShowAlert"),
+        messageMethod = new SimpleSymbol("ShowAlert"),
         shareMessageMethod = new SimpleSymbol("ShareMessage"), viewActionMethod = new SimpleSymbol("Reload"),
         getMethod = new SimpleSymbol("Get"), jsonDecodeMethod = new SimpleSymbol("JsonTextDecodeWithDictionaries"),
         downloadMethod = new SimpleSymbol("Download"), playAnimationMethod = new SimpleSymbol("PlayAnimation"),
@@ -115,9 +115,8 @@ public class Screen1 extends Form {
         askForPermissionMethod = new SimpleSymbol("AskForPermission");
 
     // ---- globals ----
-    static final SimpleSymbol pairsDictionaryGlobal = new SimpleSymbol("g$pairsDictionary"), lookupTableGlobal = pairsDictionaryGlobal;
-    static final SimpleSymbol indexPairsDictionaryGlobal = new SimpleSymbol("g$indexPairsDictionary"),
-        altLookupTableGlobal = indexPairsDictionaryGlobal;
+    static final SimpleSymbol pairsDictionaryGlobal = new SimpleSymbol("g$pairsDictionary");
+    static final SimpleSymbol indexPairsDictionaryGlobal = new SimpleSymbol("g$indexPairsDictionary");
     static final SimpleSymbol dictionaryListGlobal = new SimpleSymbol("g$dictionaryList"), scanRequestGlobal = new SimpleSymbol("g$scanRequest"),
         modeFlagGlobal = new SimpleSymbol("g$debugMode"), firstHandlerFlagGlobal = new SimpleSymbol("g$cfgMenuLoaded"),
         secondHandlerFlagGlobal = new SimpleSymbol("g$listMenuLoaded"), actionDoneVar = new SimpleSymbol("g$actionDone"),
@@ -125,7 +124,7 @@ public class Screen1 extends Form {
         docsViewerGlobal = new SimpleSymbol("g$docsViewer"), cfgFileGlobal = new SimpleSymbol("g$cfgFile"),
         pdfUrlGlobal = new SimpleSymbol("g$pdfUrl"), storedProcedureVar = new SimpleSymbol("g$storedProcedure"),
         storedArgumentVar = new SimpleSymbol("g$storedArgument");
-    static final SimpleSymbol loadUrlProcedureGlobal = new SimpleSymbol("p$loadUrl"), urlHandlerVar = loadUrlProcedureGlobal,
+    static final SimpleSymbol loadUrlProcedureGlobal = new SimpleSymbol("p$loadUrl"),
         openLinkProcedureGlobal = new SimpleSymbol("p$openLink"), goBackProcedureGlobal = new SimpleSymbol("p$goBack"),
         blankPageProcedureGlobal = new SimpleSymbol("p$blankPage"), finishProcedureVar = new SimpleSymbol("p$finish"),
         firstHandlerProcedureGlobal = new SimpleSymbol("p$cfgMenuItem"), secondHandlerProcedureGlobal = new SimpleSymbol("p$listMenuItem");
@@ -134,7 +133,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol keyVariableSymbol = new SimpleSymbol("$key"), dictionaryVariableSymbol = new SimpleSymbol("$dictionary"),
         indexVariableSymbol = new SimpleSymbol("$index"), paramNameSymbol = new SimpleSymbol("$title"),
         lookedUpValueSymbol = new SimpleSymbol("$value"), dataUriParamSymbol = new SimpleSymbol("$uri"),
-        pageUrlParamSymbol = new SimpleSymbol("$url"), urlParamName = pageUrlParamSymbol,
+        urlParamName = new SimpleSymbol("$url"),
         contentDispositionParamName = new SimpleSymbol("$contentDisposition"), infoParamName = new SimpleSymbol("$info"),
         indexProcedureName = new SimpleSymbol("next-list-item");
 
