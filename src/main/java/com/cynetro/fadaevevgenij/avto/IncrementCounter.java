@@ -55,8 +55,8 @@ public class IncrementCounter extends ModuleBody {
         // is called or stored and the index is not advanced, so the next call looks at the same
         // item again.
         if (runtime.callYailPrimitive(notMethod, LList.list1(isEmpty), Screen1.indexNotTypes, "not") != Boolean.FALSE) {
-            SimpleSymbol component = Screen1.componentSymbol;
-            SimpleSymbol componentMethod = Screen1.componentMethodSymbol;
+            SimpleSymbol component = Screen1.bottomNavigation;
+            SimpleSymbol componentMethod = Screen1.addItemMethod;
             Object tIndex = this.index;
             if (tIndex instanceof Package) {
                 tIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexVariableSymbol), " is not bound in the current context"), "Unbound Variable");

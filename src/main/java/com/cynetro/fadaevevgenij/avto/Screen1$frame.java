@@ -1552,14 +1552,14 @@ public class Screen1$frame extends ModuleBody {
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen1.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Screen1.barcodeScannerComponent, Screen1.statusFlagProperty, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Screen1.barcodeScannerComponent, Screen1.useExternalScannerProperty, disabled, booleanType);
                 }
             // Same body as case 340.
             case 341:
                 {
                     Boolean disabled = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen1.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Screen1.barcodeScannerComponent, Screen1.statusFlagProperty, disabled, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Screen1.barcodeScannerComponent, Screen1.useExternalScannerProperty, disabled, booleanType);
                 }
             // Same shape as case 308: no background firing, and disabled.
             case 343:
@@ -1640,13 +1640,13 @@ public class Screen1$frame extends ModuleBody {
             case 353:
                 {
                     SimpleSymbol textType = Screen1.textType;
-                    return runtime.setAndCoerceProperty$Ex(Screen1.statusDisplay, Screen1.titleProperty, "", textType);
+                    return runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.titleProperty, "", textType);
                 }
             // Same body as case 353.
             case 354:
                 {
                     SimpleSymbol textType = Screen1.textType;
-                    return runtime.setAndCoerceProperty$Ex(Screen1.statusDisplay, Screen1.titleProperty, "", textType);
+                    return runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.titleProperty, "", textType);
                 }
             // Only the interval is set here. The clock's enabled state is left as its default, so
             // it may already be running when this is applied.
@@ -2387,7 +2387,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
         // found", which contains no marker, so it falls through to the load-url procedure at the
         // end of this case. An arg that is a Package is treated as an unbound parameter, and a
         // runtime error is signalled instead of the lookup.
-        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.pairsDictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.lookupTypes165, "dictionary lookup");
+        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleParamName), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.pairsDictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.lookupTypes165, "dictionary lookup");
         ModuleMethod containsMethod = runtime.string$Mncontains;
         // A Package in the looked-up value marks it as unbound. Every later use of value rechecks
         // this flag and signals the same error rather than passing the marker on.
@@ -2491,7 +2491,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     // Same steps as selector 165, with its own type lists.
     case 166: 
       {
-        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.pairsDictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.lookupTypes166, "dictionary lookup");
+        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleParamName), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.pairsDictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.lookupTypes166, "dictionary lookup");
         ModuleMethod containsMethod = runtime.string$Mncontains;
         boolean unbound = lookedUp instanceof Package;
         SimpleSymbol valueSymbol = Screen1.lookedUpValueSymbol;
@@ -2564,7 +2564,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     // procedure.
     case 168: 
       {
-        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.indexPairsDictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "---"), Screen1.lookupTypes168, "dictionary lookup");
+        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleParamName), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.indexPairsDictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "---"), Screen1.lookupTypes168, "dictionary lookup");
         ModuleMethod containsMethod = runtime.string$Mncontains;
         boolean unbound = lookedUp instanceof Package;
         SimpleSymbol valueSymbol = Screen1.lookedUpValueSymbol;
@@ -2636,7 +2636,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     // unbound flag inline and otherwise uses lookedUp directly.
     case 169: 
       {
-        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.paramNameSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.indexPairsDictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "---"), Screen1.lookupTypes169, "dictionary lookup");
+        Object lookedUp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleParamName), " is not bound in the current context" }), "Unbound Variable") : arg, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.indexPairsDictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "---"), Screen1.lookupTypes169, "dictionary lookup");
         ModuleMethod containsMethod = runtime.string$Mncontains;
         boolean unbound = lookedUp instanceof Package;
         SimpleSymbol valueSymbol = Screen1.lookedUpValueSymbol;
@@ -2730,9 +2730,9 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
       {
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // The flag is compared to true with yail equality, not by Java identity.
-        Object modeOn = runtime.callYailPrimitive(equalMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.modeFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.modeEqualTypes184, "=");
+        Object modeOn = runtime.callYailPrimitive(equalMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.debugModeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.modeEqualTypes184, "=");
         Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol paramSymbol = Screen1.paramNameSymbol;
+        SimpleSymbol paramSymbol = Screen1.titleParamName;
         if (modeOn != falseValue)
         {
           boolean unbound = arg instanceof Package;
@@ -2761,27 +2761,27 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
           // method result. The other matches fall through and return Values.empty.
           if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "     "), Screen1.fiveSpacesEqualTypes184, "=") != falseValue)
           {
-            SimpleSymbol viewAction = Screen1.viewActionMethod;
+            SimpleSymbol reload = Screen1.reloadMethod;
             LList noArgs = LList.Empty;
-            return runtime.callComponentMethod(Screen1.viewComponent, viewAction, noArgs, noArgs);
+            return runtime.callComponentMethod(Screen1.customWebView, reload, noArgs, noArgs);
           }
         }
         else
         {
           // The handler flags are tested by identity against Boolean.FALSE. Only that exact object
           // counts as off, and any other value of any type calls the handler.
-          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.firstHandlerFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue)
+          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue)
           {
             ProcedureN applyToArgs = Scheme.applyToArgs;
-            Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.firstHandlerProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The first handler's result is discarded. Both handlers can run for the same arg,
             // first before second.
             applyToArgs.apply2(handler, (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
           }
-          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondHandlerFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue) {
+          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue) {
             // When the second flag is set, the case returns the second handler's result. Otherwise
             // it returns Values.empty, even if the first handler ran.
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondHandlerProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
           }
         }
         return Values.empty;
@@ -2790,9 +2790,9 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
     case 185: 
       {
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Object modeOn = runtime.callYailPrimitive(equalMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.modeFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.modeEqualTypes185, "=");
+        Object modeOn = runtime.callYailPrimitive(equalMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.debugModeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.modeEqualTypes185, "=");
         Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol paramSymbol = Screen1.paramNameSymbol;
+        SimpleSymbol paramSymbol = Screen1.titleParamName;
         if (modeOn != falseValue)
         {
           boolean unbound = arg instanceof Package;
@@ -2815,21 +2815,21 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
           }
           if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "     "), Screen1.fiveSpacesEqualTypes185, "=") != falseValue)
           {
-            SimpleSymbol viewAction = Screen1.viewActionMethod;
+            SimpleSymbol reload = Screen1.reloadMethod;
             LList noArgs = LList.Empty;
-            return runtime.callComponentMethod(Screen1.viewComponent, viewAction, noArgs, noArgs);
+            return runtime.callComponentMethod(Screen1.customWebView, reload, noArgs, noArgs);
           }
         }
         else
         {
-          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.firstHandlerFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue)
+          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue)
           {
             ProcedureN applyToArgs = Scheme.applyToArgs;
-            Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.firstHandlerProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
             applyToArgs.apply2(handler, (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
           }
-          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondHandlerFlagGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue) {
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.secondHandlerProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
+          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
           }
         }
         return Values.empty;
@@ -2856,7 +2856,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
         SimpleSymbol booleanType = Screen1.booleanType;
         // This property is set before the picker starts, so it is already in effect while the
         // picker activity is open.
-        runtime.setAndCoerceProperty$Ex(Screen1.viewComponent, Screen1.toggleProperty, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.customWebView, Screen1.fileAccessProperty, enabled, booleanType);
         SimpleSymbol fileStarter = Screen1.fileActivityStarterComponent;
         SimpleSymbol actionProperty = Screen1.actionProperty;
         SimpleSymbol textType = Screen1.textType;
@@ -2871,7 +2871,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
       {
         Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Screen1.booleanType;
-        runtime.setAndCoerceProperty$Ex(Screen1.viewComponent, Screen1.toggleProperty, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.customWebView, Screen1.fileAccessProperty, enabled, booleanType);
         SimpleSymbol fileStarter = Screen1.fileActivityStarterComponent;
         SimpleSymbol actionProperty = Screen1.actionProperty;
         SimpleSymbol textType = Screen1.textType;
@@ -3260,13 +3260,13 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
             case 148:
                 // Links without "t.me" go to the URL handler procedure; the others are set on the link starter and started.
                 // The message is shown on every call, before any flag is checked.
-                runtime.callComponentMethod(Screen1.messageComponent, Screen1.messageMethod, LList.list1("Интент"), Screen1.messageArgTypes1);
+                runtime.callComponentMethod(Screen1.messageComponent, Screen1.showAlertMethod, LList.list1("Интент"), Screen1.messageArgTypes1);
                 // Anything but Boolean.FALSE counts as true, so an unbound flag, which reads as
                 // the null value, also enables this branch.
-                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                    runtime.callComponentMethod(Screen1.viewComponent, Screen1.actionMethod, LList.Empty, LList.Empty);
-                    // actionDoneVar is set only after actionMethod has returned.
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.actionDoneVar, Boolean.TRUE);
+                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.stopLoadingEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                    runtime.callComponentMethod(Screen1.customWebView, Screen1.stopLoadingMethod, LList.Empty, LList.Empty);
+                    // loadingStoppedVar is set only after stopLoadingMethod has returned.
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.loadingStoppedVar, Boolean.TRUE);
                 }
                 if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.logEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(Screen1.callExtLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.infoParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "   |   ", arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1), Screen1.logJoinTypes1, "join"), Screen1.textType);
@@ -3280,16 +3280,16 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
                     runtime.setAndCoerceProperty$Ex(Screen1.linkStarterComponent, Screen1.dataUriProperty, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.textType);
                     runtime.callComponentMethod(Screen1.linkStarterComponent, Screen1.startActivityMethod, LList.Empty, LList.Empty);
                 }
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.stopLoadingEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St);
                 // The finish procedure runs after either branch, and its result is this
                 // procedure's result.
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.finishProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             case 149:
                 // Same steps as selector 148 with its own type tables; change both together.
-                runtime.callComponentMethod(Screen1.messageComponent, Screen1.messageMethod, LList.list1("Интент"), Screen1.messageArgTypes2);
-                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                    runtime.callComponentMethod(Screen1.viewComponent, Screen1.actionMethod, LList.Empty, LList.Empty);
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.actionDoneVar, Boolean.TRUE);
+                runtime.callComponentMethod(Screen1.messageComponent, Screen1.showAlertMethod, LList.list1("Интент"), Screen1.messageArgTypes2);
+                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.stopLoadingEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                    runtime.callComponentMethod(Screen1.customWebView, Screen1.stopLoadingMethod, LList.Empty, LList.Empty);
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.loadingStoppedVar, Boolean.TRUE);
                 }
                 if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.logEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(Screen1.callExtLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.infoParamName), " is not bound in the current context"), "Unbound Variable") : arg2, "   |   ", arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1), Screen1.logJoinTypes2, "join"), Screen1.textType);
@@ -3300,7 +3300,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
                     runtime.setAndCoerceProperty$Ex(Screen1.linkStarterComponent, Screen1.dataUriProperty, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.textType);
                     runtime.callComponentMethod(Screen1.linkStarterComponent, Screen1.startActivityMethod, LList.Empty, LList.Empty);
                 }
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.actionEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.stopLoadingEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St);
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.finishProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             case 311:
                 // Dialog and web view events are passed straight to the form's handlers with both

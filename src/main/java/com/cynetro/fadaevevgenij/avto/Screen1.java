@@ -64,19 +64,19 @@ public class Screen1 extends Form {
         hiddenPanel = new SimpleSymbol("hiddenPanel"), overlayPanel = new SimpleSymbol("overlayPanel");
     static final SimpleSymbol nowifiAnimation = new SimpleSymbol("Lottie_nowifi"), loadingAnimation = new SimpleSymbol("Lottie_loading");
     static final SimpleSymbol addressRow = new SimpleSymbol("addressRow"), addressTextBox = new SimpleSymbol("Text_Box1");
-    static final SimpleSymbol componentSymbol = new SimpleSymbol("Bottom_Navigation1");
+    static final SimpleSymbol bottomNavigation = new SimpleSymbol("Bottom_Navigation1");
     static final SimpleSymbol animOnLoadClock = new SimpleSymbol("animonload"), openDocViewClock = new SimpleSymbol("opendocviewtimer"),
         clearDownloadNotifierClock = new SimpleSymbol("Clock_cleardownloadnotifier"), pushClock = new SimpleSymbol("Clock_forpush"),
         loadProgressClock = new SimpleSymbol("Clock_loadprogress"), backgroundClock = new SimpleSymbol("Clock_background"),
         wwRefreshClock = new SimpleSymbol("Clock_wwrefresh");
     static final SimpleSymbol webViewer = new SimpleSymbol("WebViewer1");
-    static final SimpleSymbol viewComponent = new SimpleSymbol("CustomWebView1");
+    static final SimpleSymbol customWebView = new SimpleSymbol("CustomWebView1");
     static final SimpleSymbol activityStarterComponent = new SimpleSymbol("Activity_Starter1"),
         fileActivityStarterComponent = new SimpleSymbol("Activity_Starter_forfile"),
         linkStarterComponent = new SimpleSymbol("Activity_Starter_link");
     static final SimpleSymbol barcodeScannerComponent = new SimpleSymbol("Barcode_Scanner1");
     static final SimpleSymbol sharingComponent = new SimpleSymbol("Sharing1"), messageComponent = new SimpleSymbol("Notifier1");
-    static final SimpleSymbol statusDisplay = new SimpleSymbol("Screen1");
+    static final SimpleSymbol screenComponent = new SimpleSymbol("Screen1");
     static final SimpleSymbol webGetAppCfg = new SimpleSymbol("Web_getAppCfg"), web2 = new SimpleSymbol("Web2"),
         downloader = new SimpleSymbol("Downloader1"), downloadHelper = new SimpleSymbol("DownloadHelper1"),
         networkTools = new SimpleSymbol("Network_Tools1"), keyguard = new SimpleSymbol("Keyguard_Manager1"),
@@ -92,19 +92,19 @@ public class Screen1 extends Form {
         loopProperty = new SimpleSymbol("Loop"), marginsProperty = new SimpleSymbol("Margins"),
         paddingProperty = new SimpleSymbol("Padding"), promptForPermissionProperty = new SimpleSymbol("PromptforPermission"),
         rowsProperty = new SimpleSymbol("Rows"), sourceProperty = new SimpleSymbol("Source"), speedProperty = new SimpleSymbol("Speed"),
-        statusFlagProperty = new SimpleSymbol("UseExternalScanner"), timerAlwaysFiresProperty = new SimpleSymbol("TimerAlwaysFires"),
+        useExternalScannerProperty = new SimpleSymbol("UseExternalScanner"), timerAlwaysFiresProperty = new SimpleSymbol("TimerAlwaysFires"),
         timerEnabledProperty = new SimpleSymbol("TimerEnabled"), timerIntervalProperty = new SimpleSymbol("TimerInterval"),
-        titleProperty = new SimpleSymbol("Title"), toggleProperty = new SimpleSymbol("FileAccess"),
+        titleProperty = new SimpleSymbol("Title"), fileAccessProperty = new SimpleSymbol("FileAccess"),
         usesLocationProperty = new SimpleSymbol("UsesLocation"), visibleProperty = new SimpleSymbol("Visible"),
         widthProperty = new SimpleSymbol("Width"), urlProperty = new SimpleSymbol("Url"), progressProperty = new SimpleSymbol("Progress"),
         currentUrlProperty = new SimpleSymbol("CurrentUrl"), selectionProperty = new SimpleSymbol("Selection"),
         resultUriProperty = new SimpleSymbol("ResultUri");
 
     // ---- methods ----
-    static final SimpleSymbol actionMethod = new SimpleSymbol("StopLoading"), componentMethodSymbol = new SimpleSymbol("AddItem"),
+    static final SimpleSymbol stopLoadingMethod = new SimpleSymbol("StopLoading"), addItemMethod = new SimpleSymbol("AddItem"),
         doScanMethod = new SimpleSymbol("DoScan"), startActivityMethod = new SimpleSymbol("StartActivity"),
-        messageMethod = new SimpleSymbol("ShowAlert"),
-        shareMessageMethod = new SimpleSymbol("ShareMessage"), viewActionMethod = new SimpleSymbol("Reload"),
+        showAlertMethod = new SimpleSymbol("ShowAlert"),
+        shareMessageMethod = new SimpleSymbol("ShareMessage"), reloadMethod = new SimpleSymbol("Reload"),
         getMethod = new SimpleSymbol("Get"), jsonDecodeMethod = new SimpleSymbol("JsonTextDecodeWithDictionaries"),
         downloadMethod = new SimpleSymbol("Download"), playAnimationMethod = new SimpleSymbol("PlayAnimation"),
         goToUrlMethod = new SimpleSymbol("GoToUrl"), goBackMethod = new SimpleSymbol("GoBack"), canGoBackMethod = new SimpleSymbol("CanGoBack"),
@@ -118,20 +118,20 @@ public class Screen1 extends Form {
     static final SimpleSymbol pairsDictionaryGlobal = new SimpleSymbol("g$pairsDictionary");
     static final SimpleSymbol indexPairsDictionaryGlobal = new SimpleSymbol("g$indexPairsDictionary");
     static final SimpleSymbol dictionaryListGlobal = new SimpleSymbol("g$dictionaryList"), scanRequestGlobal = new SimpleSymbol("g$scanRequest"),
-        modeFlagGlobal = new SimpleSymbol("g$debugMode"), firstHandlerFlagGlobal = new SimpleSymbol("g$cfgMenuLoaded"),
-        secondHandlerFlagGlobal = new SimpleSymbol("g$listMenuLoaded"), actionDoneVar = new SimpleSymbol("g$actionDone"),
-        actionEnabledVar = new SimpleSymbol("g$actionEnabled"), logEnabledVar = new SimpleSymbol("g$logEnabled"),
+        debugModeGlobal = new SimpleSymbol("g$debugMode"), cfgMenuLoadedGlobal = new SimpleSymbol("g$cfgMenuLoaded"),
+        listMenuLoadedGlobal = new SimpleSymbol("g$listMenuLoaded"), loadingStoppedVar = new SimpleSymbol("g$loadingStopped"),
+        stopLoadingEnabledVar = new SimpleSymbol("g$stopLoadingEnabled"), logEnabledVar = new SimpleSymbol("g$logEnabled"),
         docsViewerGlobal = new SimpleSymbol("g$docsViewer"), cfgFileGlobal = new SimpleSymbol("g$cfgFile"),
         pdfUrlGlobal = new SimpleSymbol("g$pdfUrl"), storedProcedureVar = new SimpleSymbol("g$storedProcedure"),
         storedArgumentVar = new SimpleSymbol("g$storedArgument");
     static final SimpleSymbol loadUrlProcedureGlobal = new SimpleSymbol("p$loadUrl"),
         openLinkProcedureGlobal = new SimpleSymbol("p$openLink"), goBackProcedureGlobal = new SimpleSymbol("p$goBack"),
         blankPageProcedureGlobal = new SimpleSymbol("p$blankPage"), finishProcedureVar = new SimpleSymbol("p$finish"),
-        firstHandlerProcedureGlobal = new SimpleSymbol("p$cfgMenuItem"), secondHandlerProcedureGlobal = new SimpleSymbol("p$listMenuItem");
+        cfgMenuItemProcedureGlobal = new SimpleSymbol("p$cfgMenuItem"), listMenuItemProcedureGlobal = new SimpleSymbol("p$listMenuItem");
 
     // ---- parameter names, for unbound-variable errors ----
     static final SimpleSymbol keyVariableSymbol = new SimpleSymbol("$key"), dictionaryVariableSymbol = new SimpleSymbol("$dictionary"),
-        indexVariableSymbol = new SimpleSymbol("$index"), paramNameSymbol = new SimpleSymbol("$title"),
+        indexVariableSymbol = new SimpleSymbol("$index"), titleParamName = new SimpleSymbol("$title"),
         lookedUpValueSymbol = new SimpleSymbol("$value"), dataUriParamSymbol = new SimpleSymbol("$uri"),
         urlParamName = new SimpleSymbol("$url"),
         contentDispositionParamName = new SimpleSymbol("$contentDisposition"), infoParamName = new SimpleSymbol("$info"),
@@ -421,14 +421,14 @@ public class Screen1 extends Form {
         {null, "Lottie", nowifiAnimation, 291}, {null, "Label", hiddenLabel, 294}, {null, "TableArrangement", thirdTable, 296},
         {null, "HorizontalArrangement", addressRow, 298}, {addressRow, "TextBox", addressTextBox, 300},
         {null, "Lottie", loadingAnimation, 302}, {null, "HorizontalArrangement", hiddenPanel, 304},
-        {null, "BottomNavigation", componentSymbol, 0}, {null, "Clock", animOnLoadClock, 308}, {null, "Dialog", exitDialog, 0},
-        {null, "WebViewer", webViewer, 313}, {null, "CustomWebView", viewComponent, 0},
+        {null, "BottomNavigation", bottomNavigation, 0}, {null, "Clock", animOnLoadClock, 308}, {null, "Dialog", exitDialog, 0},
+        {null, "WebViewer", webViewer, 313}, {null, "CustomWebView", customWebView, 0},
         {null, "ActivityStarter", fileActivityStarterComponent, 0}, {null, "Dialog", alertDialog, 0}, {null, "Dialog", confirmDialog, 0},
         {null, "Downloader", downloader, 0}, {null, "Clock", openDocViewClock, 333},
         {null, "HorizontalArrangement", overlayPanel, 336}, {null, "NetworkTools", networkTools, 0},
         {null, "BarcodeScanner", barcodeScannerComponent, 340}, {null, "Clock", clearDownloadNotifierClock, 343},
         {null, "Clock", pushClock, 346}, {null, "Clock", loadProgressClock, 349}, {null, "Web", webGetAppCfg, 0},
-        {null, null, statusDisplay, 353}, {null, "Clock", backgroundClock, 355}, {null, "KeyguardManager", keyguard, 0},
+        {null, null, screenComponent, 353}, {null, "Clock", backgroundClock, 355}, {null, "KeyguardManager", keyguard, 0},
         {null, "Web", web2, 0}, {null, "Clock", wwRefreshClock, 361}, {null, "Downloader", downloadHelper, 0},
         {null, "ActivityStarter", activityStarterComponent, 0}, {null, "ActivityStarter", linkStarterComponent, 0},
         {null, "Sharing", sharingComponent, 0}, {null, "Notifier", messageComponent, 0},
@@ -462,10 +462,10 @@ public class Screen1 extends Form {
     /** Globals named by the blocks, by the selector of their initial value; the other initial values are plain globals. */
     static final Object[][] NAMED_GLOBALS = {
         {goBackProcedureGlobal, 31}, {blankPageProcedureGlobal, 34}, {storedProcedureVar, 37}, {storedArgumentVar, 38},
-        {pairsDictionaryGlobal, 43}, {modeFlagGlobal, 50}, {indexPairsDictionaryGlobal, 51}, {dictionaryListGlobal, 52},
-        {firstHandlerFlagGlobal, 54}, {secondHandlerFlagGlobal, 55}, {finishProcedureVar, 56}, {actionDoneVar, 60},
-        {loadUrlProcedureGlobal, 74}, {docsViewerGlobal, 78}, {cfgFileGlobal, 79}, {scanRequestGlobal, 81}, {actionEnabledVar, 92},
-        {logEnabledVar, 116}, {pdfUrlGlobal, 142}, {firstHandlerProcedureGlobal, 163}, {secondHandlerProcedureGlobal, 167},
+        {pairsDictionaryGlobal, 43}, {debugModeGlobal, 50}, {indexPairsDictionaryGlobal, 51}, {dictionaryListGlobal, 52},
+        {cfgMenuLoadedGlobal, 54}, {listMenuLoadedGlobal, 55}, {finishProcedureVar, 56}, {loadingStoppedVar, 60},
+        {loadUrlProcedureGlobal, 74}, {docsViewerGlobal, 78}, {cfgFileGlobal, 79}, {scanRequestGlobal, 81}, {stopLoadingEnabledVar, 92},
+        {logEnabledVar, 116}, {pdfUrlGlobal, 142}, {cfgMenuItemProcedureGlobal, 163}, {listMenuItemProcedureGlobal, 167},
         {openLinkProcedureGlobal, 177},
     };
     /** Selectors 31–211 that are procedures or handlers rather than initial values of globals. */
@@ -508,7 +508,7 @@ public class Screen1 extends Form {
     /** Creates the components in order, runs their property setup, registers the handlers, binds the globals and fires Initialize. */
     @Override
     public void $define() {
-        addToFormEnvironment(statusDisplay, this);
+        addToFormEnvironment(screenComponent, this);
         try {
             for (Object[] c : components) {
                 if (c[1] != null) {
@@ -642,8 +642,8 @@ public class Screen1 extends Form {
 
     /** go back: back in the web view when it can, else the exit dialog. */
     public static Object definition32() throws Throwable {
-        if (runtime.callComponentMethod(viewComponent, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            return runtime.callComponentMethod(viewComponent, goBackMethod, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(customWebView, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            return runtime.callComponentMethod(customWebView, goBackMethod, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(exitDialog, showMethod, LList.list4("Выход", "Закрыть приложение?", "Да", "Нет"), textTextTextText);
     }
@@ -697,7 +697,7 @@ public class Screen1 extends Form {
 
     /** load url: CustomWebView1 goes to the url. */
     public static Object lambda75(Object url) throws Throwable {
-        return runtime.callComponentMethod(viewComponent, goToUrlMethod, LList.list1(url), textOnly);
+        return runtime.callComponentMethod(customWebView, goToUrlMethod, LList.list1(url), textOnly);
     }
 
     public static Object lambda76(Object url) throws Throwable {
@@ -762,12 +762,12 @@ public class Screen1 extends Form {
     public Object Web_getAppCfg$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         Object cfg = runtime.callComponentMethod(webGetAppCfg, jsonDecodeMethod, LList.list1(responseContent), textOnly);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("debug", cfg, Boolean.FALSE), keyAnyAny, "dictionary lookup"), Boolean.TRUE), anyAny, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(modeFlagGlobal, Boolean.TRUE);
+            runtime.addGlobalVarToCurrentFormEnvironment(debugModeGlobal, Boolean.TRUE);
         }
         Object list = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("list", cfg, ""), keyAnyAny, "dictionary lookup");
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(list), textOnly, "is text empty?") != Boolean.FALSE) {
             lambda161(cfg);
-            runtime.addGlobalVarToCurrentFormEnvironment(firstHandlerFlagGlobal, Boolean.TRUE);
+            runtime.addGlobalVarToCurrentFormEnvironment(cfgMenuLoadedGlobal, Boolean.TRUE);
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(web2, urlProperty, siteAddress(list), textType);
@@ -782,7 +782,7 @@ public class Screen1 extends Form {
     public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(dictionaryListGlobal, runtime.callComponentMethod(web2, jsonDecodeMethod, LList.list1(responseContent), textOnly));
         lambda110(runtime.lookupGlobalVarInCurrentFormEnvironment(dictionaryListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(secondHandlerFlagGlobal, Boolean.TRUE);
+        runtime.addGlobalVarToCurrentFormEnvironment(listMenuLoadedGlobal, Boolean.TRUE);
         return Values.empty;
     }
 
@@ -792,7 +792,7 @@ public class Screen1 extends Form {
     }
 
     public Object Bottom_Navigation1$OnItemReSelected(Object title) throws Throwable {
-        return runtime.callComponentMethod(viewComponent, viewActionMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(customWebView, reloadMethod, LList.Empty, LList.Empty);
     }
 
     public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
@@ -811,14 +811,14 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_loadprogress$Timer() throws Throwable {
-        return setText(pageLoadLabel, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(viewComponent, progressProperty), "%"), textText, "join"));
+        return setText(pageLoadLabel, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(customWebView, progressProperty), "%"), textText, "join"));
     }
 
     public Object CustomWebView1$PageLoaded(Object id) throws Throwable {
         setEnabled(animOnLoadClock, Boolean.FALSE);
         setEnabled(loadProgressClock, Boolean.FALSE);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object url = runtime.getProperty$1(viewComponent, currentUrlProperty);
+        Object url = runtime.getProperty$1(customWebView, currentUrlProperty);
         setText(pageLoadLabel, url);
         return Scheme.applyToArgs.apply2(definition186, url);
     }
@@ -839,7 +839,7 @@ public class Screen1 extends Form {
 
     public Object Clock_wwrefresh$Timer() throws Throwable {
         setEnabled(wwRefreshClock, Boolean.FALSE);
-        return runtime.callComponentMethod(viewComponent, viewActionMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(customWebView, reloadMethod, LList.Empty, LList.Empty);
     }
 
     public Object Lottie_nowifi$AnimationEnded() throws Throwable {
@@ -871,11 +871,11 @@ public class Screen1 extends Form {
     }
 
     public Object Custom_Alert_Dialog_forww$ConfirmButtonClick(Object buttonText, Object message) throws Throwable {
-        return runtime.callComponentMethod(viewComponent, dismissJsAlertMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(customWebView, dismissJsAlertMethod, LList.Empty, LList.Empty);
     }
 
     public Object Custom_Alert_Dialog_forww$CancelButtonClick(Object buttonText, Object message) throws Throwable {
-        return runtime.callComponentMethod(viewComponent, dismissJsAlertMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(customWebView, dismissJsAlertMethod, LList.Empty, LList.Empty);
     }
 
     public Object CustomWebView1$OnJsConfirm(Object id, Object url, Object message) throws Throwable {
@@ -883,11 +883,11 @@ public class Screen1 extends Form {
     }
 
     public Object Custom_Confirm_Dialog_forww$ConfirmButtonClick(Object buttonText, Object message) throws Throwable {
-        return runtime.callComponentMethod(viewComponent, confirmJsMethod, LList.list1(Boolean.TRUE), booleanOnly);
+        return runtime.callComponentMethod(customWebView, confirmJsMethod, LList.list1(Boolean.TRUE), booleanOnly);
     }
 
     public Object Custom_Confirm_Dialog_forww$CancelButtonClick(Object buttonText, Object message) throws Throwable {
-        return runtime.callComponentMethod(viewComponent, confirmJsMethod, LList.list1(Boolean.FALSE), booleanOnly);
+        return runtime.callComponentMethod(customWebView, confirmJsMethod, LList.list1(Boolean.FALSE), booleanOnly);
     }
 
     public Object CustomWebView1$FileUploadNeeded(Object id, Object mimeType, Object capture) throws Throwable {
@@ -898,24 +898,24 @@ public class Screen1 extends Form {
     }
 
     public Object Image_Picker1$AfterPicking() throws Throwable {
-        return runtime.callComponentMethod(viewComponent, uploadFileMethod, LList.list1(runtime.getProperty$1(imagePicker, selectionProperty)), textOnly);
+        return runtime.callComponentMethod(customWebView, uploadFileMethod, LList.list1(runtime.getProperty$1(imagePicker, selectionProperty)), textOnly);
     }
 
     public Object Activity_Starter_forfile$AfterActivity(Object result) throws Throwable {
-        return runtime.callComponentMethod(viewComponent, uploadFileMethod, LList.list1(runtime.getProperty$1(fileActivityStarterComponent, resultUriProperty)), textOnly);
+        return runtime.callComponentMethod(customWebView, uploadFileMethod, LList.list1(runtime.getProperty$1(fileActivityStarterComponent, resultUriProperty)), textOnly);
     }
 
     public Object Activity_Starter_forfile$ActivityCanceled() throws Throwable {
-        return runtime.callComponentMethod(viewComponent, uploadFileMethod, LList.list1(""), textOnly);
+        return runtime.callComponentMethod(customWebView, uploadFileMethod, LList.list1(""), textOnly);
     }
 
     public Object CustomWebView1$OnPermissionRequest(Object permissions) throws Throwable {
-        runtime.callComponentMethod(viewComponent, grantPermissionMethod, LList.list1(permissions), listOnly);
+        runtime.callComponentMethod(customWebView, grantPermissionMethod, LList.list1(permissions), listOnly);
         return setText(permLabel, permissions);
     }
 
     public Object CustomWebView1$OnGeolocationRequested(Object origin) throws Throwable {
-        return runtime.callComponentMethod(viewComponent, allowGeolocationMethod, LList.list3(origin, Boolean.TRUE, Boolean.FALSE), textBooleanBoolean);
+        return runtime.callComponentMethod(customWebView, allowGeolocationMethod, LList.list3(origin, Boolean.TRUE, Boolean.FALSE), textBooleanBoolean);
     }
 
     public Object Screen1$PermissionGranted(Object permissionName) throws Throwable {
@@ -923,11 +923,11 @@ public class Screen1 extends Form {
     }
 
     public Object dbgbtn_permcamera$Click() throws Throwable {
-        return runtime.callComponentMethod(statusDisplay, askForPermissionMethod, LList.list1("CAMERA"), textOnly);
+        return runtime.callComponentMethod(screenComponent, askForPermissionMethod, LList.list1("CAMERA"), textOnly);
     }
 
     public Object dbgbtn_getlsu$Click() throws Throwable {
-        return setText(lsuChangeLabel, runtime.getProperty$1(viewComponent, currentUrlProperty));
+        return setText(lsuChangeLabel, runtime.getProperty$1(customWebView, currentUrlProperty));
     }
 
     public Object AAAA_Button_clrfirsinstalltag$Click() throws Throwable {
@@ -950,11 +950,11 @@ public class Screen1 extends Form {
     }
 
     public Object Keyguard_Manager1$VerificationFailed() throws Throwable {
-        return runtime.callComponentMethod(messageComponent, messageMethod, LList.list1("Проверка не пройдена"), textOnly);
+        return runtime.callComponentMethod(messageComponent, showAlertMethod, LList.list1("Проверка не пройдена"), textOnly);
     }
 
     public Object Keyguard_Manager1$ErrorOccured(Object message) throws Throwable {
-        return runtime.callComponentMethod(messageComponent, messageMethod, LList.list1(message), textOnly);
+        return runtime.callComponentMethod(messageComponent, showAlertMethod, LList.list1(message), textOnly);
     }
 
     public Object CustomWebView1$OnDownloadNeeded(Object id, Object url, Object disposition, Object mimeType, Object size) throws Throwable {
@@ -967,17 +967,17 @@ public class Screen1 extends Form {
     }
 
     public Object Downloader1$ProgressChanged(Object percent) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(statusDisplay, titleProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(percent, "%"), textText, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(percent, "%"), textText, "join"), textType);
     }
 
     public Object Downloader1$DownloadCompleted() throws Throwable {
-        runtime.callComponentMethod(messageComponent, messageMethod, LList.list1("Загрузка завершена"), textOnly);
+        runtime.callComponentMethod(messageComponent, showAlertMethod, LList.list1("Загрузка завершена"), textOnly);
         return setEnabled(clearDownloadNotifierClock, Boolean.TRUE);
     }
 
     public Object Clock_cleardownloadnotifier$Timer() throws Throwable {
         setEnabled(clearDownloadNotifierClock, Boolean.FALSE);
-        return runtime.setAndCoerceProperty$Ex(statusDisplay, titleProperty, "", textType);
+        return runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "", textType);
     }
 
     public Object DownloadHelper1$DownloadCompleted() throws Throwable {

@@ -46,8 +46,8 @@ public class SetPairFirst extends ModuleBody {
             Object notEmpty = runtime.callYailPrimitive(notMethod, LList.list1(isEmpty), Screen1.firstNotTypes, "not");
             // Any result other than Boolean.FALSE counts as true.
             if (notEmpty != Boolean.FALSE) {
-                SimpleSymbol component = Screen1.componentSymbol;
-                SimpleSymbol componentMethod = Screen1.componentMethodSymbol;
+                SimpleSymbol component = Screen1.bottomNavigation;
+                SimpleSymbol componentMethod = Screen1.addItemMethod;
                 Object tKeyPart = key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.keyVariableSymbol), " is not bound in the current context"), "Unbound Variable") : key;
                 Object tKey = runtime.callYailPrimitive(joinMethod, LList.list2("t", tKeyPart), Screen1.firstJoinTTypes, "join");
                 Object dictForT = this.dictionary;

@@ -84,7 +84,7 @@ public class MenuTest extends ScreenTestBase {
     @Test
     public void debugModeMapsSpaceCodes() throws Throwable {
         start();
-        screen.addToGlobalVarEnvironment(Screen1.modeFlagGlobal, Boolean.TRUE);
+        screen.addToGlobalVarEnvironment(Screen1.debugModeGlobal, Boolean.TRUE);
         Scheme.applyToArgs.apply2(Screen1.definition183, "  ");
         assertEquals("https://ya.ru", webShadow().getLastLoadedUrl());
         Scheme.applyToArgs.apply2(Screen1.definition183, "     ");
@@ -100,7 +100,7 @@ public class MenuTest extends ScreenTestBase {
         System.setProperty("avto.cfg", "list-cfg.txt");
         start();
         assertEquals(List.of("Catalog", "Share"), titles());
-        assertFalse(screen.lookupInGlobalVarEnvironment(Screen1.firstHandlerFlagGlobal, null) == Boolean.TRUE);
+        assertFalse(screen.lookupInGlobalVarEnvironment(Screen1.cfgMenuLoadedGlobal, null) == Boolean.TRUE);
         tap("Catalog");
         assertEquals(site + "/index.html", webShadow().getLastLoadedUrl());
         assertNull(nextStarted());

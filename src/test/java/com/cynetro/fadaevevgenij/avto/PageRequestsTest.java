@@ -47,7 +47,7 @@ public class PageRequestsTest extends ScreenTestBase {
         webShadow().setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://t.me/avto_channel"));
         chrome().onCreateWindow(web(), false, true, null);
         assertEquals("Интент", ShadowToast.getTextOfLatestToast());
-        assertEquals(Boolean.TRUE, screen.lookupInGlobalVarEnvironment(Screen1.actionDoneVar, null));
+        assertEquals(Boolean.TRUE, screen.lookupInGlobalVarEnvironment(Screen1.loadingStoppedVar, null));
         assertEquals("new window   |   https://t.me/avto_channel", text(Screen1.callExtLabel));
         Intent view = nextStarted();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

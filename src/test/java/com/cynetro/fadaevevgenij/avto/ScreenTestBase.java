@@ -30,8 +30,8 @@ public abstract class ScreenTestBase {
     protected Screen1 start() throws Exception {
         site = SiteServer.start(Path.of("stubs/site").toAbsolutePath());
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        waitUntil(() -> screen.lookupInGlobalVarEnvironment(Screen1.firstHandlerFlagGlobal, null) == Boolean.TRUE
-                || screen.lookupInGlobalVarEnvironment(Screen1.secondHandlerFlagGlobal, null) == Boolean.TRUE);
+        waitUntil(() -> screen.lookupInGlobalVarEnvironment(Screen1.cfgMenuLoadedGlobal, null) == Boolean.TRUE
+                || screen.lookupInGlobalVarEnvironment(Screen1.listMenuLoadedGlobal, null) == Boolean.TRUE);
         return screen;
     }
 
@@ -58,7 +58,7 @@ public abstract class ScreenTestBase {
     }
 
     protected WebView web() {
-        return (WebView) this.<AndroidViewComponent>component(Screen1.viewComponent).getView();
+        return (WebView) this.<AndroidViewComponent>component(Screen1.customWebView).getView();
     }
 
     protected ShadowWebView webShadow() {
@@ -67,7 +67,7 @@ public abstract class ScreenTestBase {
 
     /** The menu's tabs, each a TextView in the bottom menu's row. */
     protected List<TextView> tabs() {
-        ViewGroup row = (ViewGroup) this.<AndroidViewComponent>component(Screen1.componentSymbol).getView();
+        ViewGroup row = (ViewGroup) this.<AndroidViewComponent>component(Screen1.bottomNavigation).getView();
         List<TextView> tabs = new ArrayList<>();
         for (int i = 0; i < row.getChildCount(); i++) {
             tabs.add((TextView) row.getChildAt(i));
