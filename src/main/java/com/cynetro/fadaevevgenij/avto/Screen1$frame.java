@@ -1697,7 +1697,7 @@ public class Screen1$frame extends ModuleBody {
     }
 
   @Override
-public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
+public int match0 (ModuleMethod proc, CallContext $ctx)
   {
     // Selectors are not contiguous. A number left out of this switch, such as 40 or 41, is not
     // accepted here and drops to the default branch.
@@ -2923,8 +2923,8 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 			case 13:
 				// Selector 13 accepts only a Bundle, and 25 only a Throwable. The check runs before
 				// anything is written, so a rejected call leaves ctx unchanged and returns the
-				// nonzero code -786431 instead of 0.
-				if (! (arg1 instanceof Bundle))  return -786431;
+				// nonzero code NO_MATCH_BAD_TYPE | 1 instead of 0.
+				if (! (arg1 instanceof Bundle))  return NO_MATCH_BAD_TYPE | 1;
 				ctx.value1 = arg1;
 				ctx.proc = proc;
 				ctx.pc = 1;
@@ -2937,13 +2937,13 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 			case 16:
 				// Selectors 16 and 18 accept only a Symbol. As with the Bundle check, a rejected
 				// argument returns before ctx is touched.
-				if (! (arg1 instanceof Symbol))  return -786431;
+				if (! (arg1 instanceof Symbol))  return NO_MATCH_BAD_TYPE | 1;
 				ctx.value1 = arg1;
 				ctx.proc = proc;
 				ctx.pc = 1;
 				return 0;
 			case 18:
-				if (! (arg1 instanceof Symbol))  return -786431;
+				if (! (arg1 instanceof Symbol))  return NO_MATCH_BAD_TYPE | 1;
 				ctx.value1 = arg1;
 				ctx.proc = proc;
 				ctx.pc = 1;
@@ -2959,7 +2959,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 				ctx.pc = 1;
 				return 0;
 			case 25:
-				if (! (arg1 instanceof Throwable))  return -786431;
+				if (! (arg1 instanceof Throwable))  return NO_MATCH_BAD_TYPE | 1;
 				ctx.value1 = arg1;
 				ctx.proc = proc;
 				ctx.pc = 1;
@@ -3351,7 +3351,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 			// The negative return reports a mismatch on argument 1. The code rises by one per
 			// position, up to argument 4 in match4.
 			if (!(arg1 instanceof Symbol))
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 		}
 		break;
 
@@ -3364,7 +3364,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 		case 19:
 		{
 			if (!(arg1 instanceof Symbol))
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 		}
 		break;
 
@@ -3395,7 +3395,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 		case 16:
 		{
 			if (!(arg1 instanceof Symbol))
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 		}
 		break;
 
@@ -3442,14 +3442,14 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 			// so later slots may keep earlier values. They share the proc/pc assignment after the
 			// switch.
 			if (!(arg1 instanceof Component))
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			ctx.value1 = arg1;
 			if (!(arg2 instanceof String))
-				return -786430;
+				return NO_MATCH_BAD_TYPE | 2;
 			ctx.value2 = arg2;
 			ctx.value3 = arg3;
 			if (!(arg4 instanceof Object[]))
-				return -786428;
+				return NO_MATCH_BAD_TYPE | 4;
 			ctx.value4 = arg4;
 		}
 		break;
@@ -3493,16 +3493,16 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext $ctx)
 		case 26:
 		{
 			if (!(arg1 instanceof Component))
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			ctx.value1 = arg1;
 			if (!(arg2 instanceof String))
-				return -786430;
+				return NO_MATCH_BAD_TYPE | 2;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String))
-				return -786429;
+				return NO_MATCH_BAD_TYPE | 3;
 			ctx.value3 = arg3;
 			if (!(arg4 instanceof Object[]))
-				return -786428;
+				return NO_MATCH_BAD_TYPE | 4;
 			ctx.value4 = arg4;
 		}
 		break;
