@@ -2409,32 +2409,31 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         // Any value containing the general marker prefix takes the system branch. Anything else is
         // passed whole to the load-url procedure.
         Object isSystemUrl = runtime.callYailPrimitive(containsMethod, LList.list2(lookedUp, "***sysurl_"), Screen1.sysurlContainsTypes165, "string contains");
-        Boolean falseValue = Boolean.FALSE;
         Object result;
         // Inside this branch each marker is tested on its own and none returns early. A value that
         // contains two markers triggers both actions in the order written.
-        if (isSystemUrl != falseValue)
+        if (isSystemUrl != Boolean.FALSE)
         {
           // The back marker uses equality, not containment, so it must be the whole value. For
           // example, "***sysurl_back" calls the go-back procedure, but "***sysurl_back|x" does
           // not. Execution continues to the remaining checks after going back.
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.backEqualTypes165, "=") != falseValue) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.backEqualTypes165, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
           }
           // For "***sysurl_tg|abc" the open-link procedure receives "abc". The replace-all call
           // strips every occurrence of the marker, not only the leading one.
           Object hasTgPrefix = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|"), Screen1.tgContainsTypes165, "string contains");
           SimpleSymbol openLink = Screen1.openLinkProcedureGlobal;
-          if (hasTgPrefix != falseValue) {
+          if (hasTgPrefix != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|", ""), Screen1.tgReplaceTypes165, "replace all"));
           }
           // Uses the same open-link procedure as the tg marker and only strips a different marker,
           // so both reach the same handler with the marker removed.
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|"), Screen1.waContainsTypes165, "string contains") != falseValue) {
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|"), Screen1.waContainsTypes165, "string contains") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|", ""), Screen1.waReplaceTypes165, "replace all"));
           }
           // The scan marker starts the barcode scanner instead of opening anything directly.
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|"), Screen1.scanContainsTypes165, "string contains") != falseValue)
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|"), Screen1.scanContainsTypes165, "string contains") != Boolean.FALSE)
           {
             Object scanRequest = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|", ""), Screen1.scanReplaceTypes165, "replace all");
             // The payload is stored in a form global before DoScan is called, so the value is
@@ -2448,7 +2447,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           }
           // The share text is the value with the share marker removed. For example,
           // "***sysurl_share|hi" shares "hi".
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes165, "string contains") != falseValue)
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes165, "string contains") != Boolean.FALSE)
           {
             Pair shareArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|", ""), Screen1.shareReplaceTypes165, "replace all"));
             PairWithPosition shareTypes = Screen1.shareCallTypes165;
@@ -2456,7 +2455,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           }
           // This is the only marker whose action becomes the case's return value. If it is absent,
           // the result is Values.empty, even when earlier markers have already run their actions.
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|"), Screen1.telContainsTypes165, "string contains") != falseValue)
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|"), Screen1.telContainsTypes165, "string contains") != Boolean.FALSE)
           {
             SimpleSymbol starter = Screen1.activityStarterComponent;
             SimpleSymbol actionProperty = Screen1.actionProperty;
@@ -2507,22 +2506,21 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           value = lookedUp;
         }
         Object isSystemUrl = runtime.callYailPrimitive(containsMethod, LList.list2(lookedUp, "***sysurl_"), Screen1.sysurlContainsTypes166, "string contains");
-        Boolean falseValue = Boolean.FALSE;
         Object result;
-        if (isSystemUrl != falseValue)
+        if (isSystemUrl != Boolean.FALSE)
         {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.backEqualTypes166, "=") != falseValue) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.backEqualTypes166, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
           }
           Object hasTgPrefix = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|"), Screen1.tgContainsTypes166, "string contains");
           SimpleSymbol openLink = Screen1.openLinkProcedureGlobal;
-          if (hasTgPrefix != falseValue) {
+          if (hasTgPrefix != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|", ""), Screen1.tgReplaceTypes166, "replace all"));
           }
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|"), Screen1.waContainsTypes166, "string contains") != falseValue) {
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|"), Screen1.waContainsTypes166, "string contains") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|", ""), Screen1.waReplaceTypes166, "replace all"));
           }
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|"), Screen1.scanContainsTypes166, "string contains") != falseValue)
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|"), Screen1.scanContainsTypes166, "string contains") != Boolean.FALSE)
           {
             Object scanRequest = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|", ""), Screen1.scanReplaceTypes166, "replace all");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.scanRequestGlobal, scanRequest);
@@ -2530,13 +2528,13 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
             LList noArgs = LList.Empty;
             runtime.callComponentMethod(Screen1.barcodeScannerComponent, doScan, noArgs, noArgs);
           }
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes166, "string contains") != falseValue)
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes166, "string contains") != Boolean.FALSE)
           {
             Pair shareArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|", ""), Screen1.shareReplaceTypes166, "replace all"));
             PairWithPosition shareTypes = Screen1.shareCallTypes166;
             runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
           }
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|"), Screen1.telContainsTypes166, "string contains") != falseValue)
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|"), Screen1.telContainsTypes166, "string contains") != Boolean.FALSE)
           {
             SimpleSymbol starter = Screen1.activityStarterComponent;
             SimpleSymbol actionProperty = Screen1.actionProperty;
@@ -2580,22 +2578,21 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           value = lookedUp;
         }
         Object isSystemUrl = runtime.callYailPrimitive(containsMethod, LList.list2(lookedUp, "***sysurl_"), Screen1.sysurlContainsTypes168, "string contains");
-        Boolean falseValue = Boolean.FALSE;
         Object result;
-        if (isSystemUrl != falseValue)
+        if (isSystemUrl != Boolean.FALSE)
         {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.backEqualTypes168, "=") != falseValue) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.backEqualTypes168, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
           }
           Object hasTgPrefix = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|"), Screen1.tgContainsTypes168, "string contains");
           SimpleSymbol openLink = Screen1.openLinkProcedureGlobal;
-          if (hasTgPrefix != falseValue) {
+          if (hasTgPrefix != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|", ""), Screen1.tgReplaceTypes168, "replace all"));
           }
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|"), Screen1.waContainsTypes168, "string contains") != falseValue) {
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|"), Screen1.waContainsTypes168, "string contains") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|", ""), Screen1.waReplaceTypes168, "replace all"));
           }
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|"), Screen1.scanContainsTypes168, "string contains") != falseValue)
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|"), Screen1.scanContainsTypes168, "string contains") != Boolean.FALSE)
           {
             Object scanRequest = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|", ""), Screen1.scanReplaceTypes168, "replace all");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.scanRequestGlobal, scanRequest);
@@ -2603,13 +2600,13 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
             LList noArgs = LList.Empty;
             runtime.callComponentMethod(Screen1.barcodeScannerComponent, doScan, noArgs, noArgs);
           }
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes168, "string contains") != falseValue)
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes168, "string contains") != Boolean.FALSE)
           {
             Pair shareArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|", ""), Screen1.shareReplaceTypes168, "replace all"));
             PairWithPosition shareTypes = Screen1.shareCallTypes168;
             runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
           }
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|"), Screen1.telContainsTypes168, "string contains") != falseValue)
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|"), Screen1.telContainsTypes168, "string contains") != Boolean.FALSE)
           {
             SimpleSymbol starter = Screen1.activityStarterComponent;
             SimpleSymbol actionProperty = Screen1.actionProperty;
@@ -2641,22 +2638,21 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         boolean unbound = lookedUp instanceof Package;
         SimpleSymbol valueSymbol = Screen1.lookedUpValueSymbol;
         Object isSystemUrl = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_"), Screen1.sysurlContainsTypes169, "string contains");
-        Boolean falseValue = Boolean.FALSE;
         Object result;
-        if (isSystemUrl != falseValue)
+        if (isSystemUrl != Boolean.FALSE)
         {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp), Screen1.backEqualTypes169, "=") != falseValue) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp), Screen1.backEqualTypes169, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
           }
           Object hasTgPrefix = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tg|"), Screen1.tgContainsTypes169, "string contains");
           SimpleSymbol openLink = Screen1.openLinkProcedureGlobal;
-          if (hasTgPrefix != falseValue) {
+          if (hasTgPrefix != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tg|", ""), Screen1.tgReplaceTypes169, "replace all"));
           }
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_wa|"), Screen1.waContainsTypes169, "string contains") != falseValue) {
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_wa|"), Screen1.waContainsTypes169, "string contains") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_wa|", ""), Screen1.waReplaceTypes169, "replace all"));
           }
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_scan|"), Screen1.scanContainsTypes169, "string contains") != falseValue)
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_scan|"), Screen1.scanContainsTypes169, "string contains") != Boolean.FALSE)
           {
             Object scanRequest = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_scan|", ""), Screen1.scanReplaceTypes169, "replace all");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.scanRequestGlobal, scanRequest);
@@ -2664,13 +2660,13 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
             LList noArgs = LList.Empty;
             runtime.callComponentMethod(Screen1.barcodeScannerComponent, doScan, noArgs, noArgs);
           }
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_share|"), Screen1.shareContainsTypes169, "string contains") != falseValue)
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_share|"), Screen1.shareContainsTypes169, "string contains") != Boolean.FALSE)
           {
             Pair shareArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_share|", ""), Screen1.shareReplaceTypes169, "replace all"));
             PairWithPosition shareTypes = Screen1.shareCallTypes169;
             runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
           }
-          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tel|"), Screen1.telContainsTypes169, "string contains") != falseValue)
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tel|"), Screen1.telContainsTypes169, "string contains") != Boolean.FALSE)
           {
             SimpleSymbol starter = Screen1.activityStarterComponent;
             SimpleSymbol actionProperty = Screen1.actionProperty;
@@ -2731,13 +2727,12 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // The flag is compared to true with yail equality, not by Java identity.
         Object modeOn = runtime.callYailPrimitive(equalMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.debugModeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.modeEqualTypes184, "=");
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol paramSymbol = Screen1.titleParamName;
-        if (modeOn != falseValue)
+        if (modeOn != Boolean.FALSE)
         {
           boolean unbound = arg instanceof Package;
           // One space shares an empty string through the sharing component.
-          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, " "), Screen1.oneSpaceEqualTypes184, "=") != falseValue)
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, " "), Screen1.oneSpaceEqualTypes184, "=") != Boolean.FALSE)
           {
             Pair shareArgs = LList.list1("");
             PairWithPosition shareTypes = Screen1.shareCallTypes184;
@@ -2747,19 +2742,19 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           // procedure.
           Object isTwoSpaces = runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "  "), Screen1.twoSpacesEqualTypes184, "=");
           SimpleSymbol loadUrl = Screen1.loadUrlProcedureGlobal;
-          if (isTwoSpaces != falseValue) {
+          if (isTwoSpaces != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadUrl, runtime.$Stthe$Mnnull$Mnvalue$St), "https://ya.ru");
           }
-          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "   "), Screen1.threeSpacesEqualTypes184, "=") != falseValue) {
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "   "), Screen1.threeSpacesEqualTypes184, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadUrl, runtime.$Stthe$Mnnull$Mnvalue$St), "https://ya.ru");
           }
           // Four spaces call the go-back procedure.
-          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "    "), Screen1.fourSpacesEqualTypes184, "=") != falseValue) {
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "    "), Screen1.fourSpacesEqualTypes184, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
           }
           // Five spaces is the only match that returns early, and it returns the view component's
           // method result. The other matches fall through and return Values.empty.
-          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "     "), Screen1.fiveSpacesEqualTypes184, "=") != falseValue)
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "     "), Screen1.fiveSpacesEqualTypes184, "=") != Boolean.FALSE)
           {
             SimpleSymbol reload = Screen1.reloadMethod;
             LList noArgs = LList.Empty;
@@ -2770,7 +2765,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         {
           // The handler flags are tested by identity against Boolean.FALSE. Only that exact object
           // counts as off, and any other value of any type calls the handler.
-          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue)
+          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
           {
             ProcedureN applyToArgs = Scheme.applyToArgs;
             Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2778,7 +2773,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
             // first before second.
             applyToArgs.apply2(handler, (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
           }
-          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue) {
+          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             // When the second flag is set, the case returns the second handler's result. Otherwise
             // it returns Values.empty, even if the first handler ran.
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
@@ -2791,12 +2786,11 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
       {
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object modeOn = runtime.callYailPrimitive(equalMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.debugModeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.modeEqualTypes185, "=");
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol paramSymbol = Screen1.titleParamName;
-        if (modeOn != falseValue)
+        if (modeOn != Boolean.FALSE)
         {
           boolean unbound = arg instanceof Package;
-          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, " "), Screen1.oneSpaceEqualTypes185, "=") != falseValue)
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, " "), Screen1.oneSpaceEqualTypes185, "=") != Boolean.FALSE)
           {
             Pair shareArgs = LList.list1("");
             PairWithPosition shareTypes = Screen1.shareCallTypes185;
@@ -2804,16 +2798,16 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           }
           Object isTwoSpaces = runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "  "), Screen1.twoSpacesEqualTypes185, "=");
           SimpleSymbol loadUrl = Screen1.loadUrlProcedureGlobal;
-          if (isTwoSpaces != falseValue) {
+          if (isTwoSpaces != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadUrl, runtime.$Stthe$Mnnull$Mnvalue$St), "https://ya.ru");
           }
-          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "   "), Screen1.threeSpacesEqualTypes185, "=") != falseValue) {
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "   "), Screen1.threeSpacesEqualTypes185, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadUrl, runtime.$Stthe$Mnnull$Mnvalue$St), "https://ya.ru");
           }
-          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "    "), Screen1.fourSpacesEqualTypes185, "=") != falseValue) {
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "    "), Screen1.fourSpacesEqualTypes185, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
           }
-          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "     "), Screen1.fiveSpacesEqualTypes185, "=") != falseValue)
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "     "), Screen1.fiveSpacesEqualTypes185, "=") != Boolean.FALSE)
           {
             SimpleSymbol reload = Screen1.reloadMethod;
             LList noArgs = LList.Empty;
@@ -2822,13 +2816,13 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         }
         else
         {
-          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue)
+          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
           {
             ProcedureN applyToArgs = Scheme.applyToArgs;
             Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
             applyToArgs.apply2(handler, (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
           }
-          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != falseValue) {
+          if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
           }
         }
