@@ -1546,7 +1546,7 @@ public class Screen1$frame extends ModuleBody {
                 return form.Network_Tools1$NetworkConnected();
             case 339:
                 return form.Network_Tools1$NetworkDisconnected();
-            // Sets a single boolean flag on the status component to FALSE. The flag is passed
+            // Sets the barcode scanner's UseExternalScanner flag to FALSE. The flag is passed
             // through booleanType, so a non-boolean value would fail coercion.
             case 340:
                 {
@@ -2383,7 +2383,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
       return Screen1.lambda162(arg);
     case 165: 
       {
-        // Maps arg to a value through the lookup-table global. A key that is absent yields "not
+        // Maps arg to a value through the cfg menu's dictionary global. A key that is absent yields "not
         // found", which contains no marker, so it falls through to the load-url procedure at the
         // end of this case. An arg that is a Package is treated as an unbound parameter, and a
         // runtime error is signalled instead of the lookup.
@@ -2718,7 +2718,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         LList noArgs = LList.Empty;
         return runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
       }
-    // When the mode flag equals true, arg is matched against runs of one to five spaces, and each
+    // When the debug mode flag equals true, arg is matched against runs of one to five spaces, and each
     // length triggers a different action. Because the strings differ in length, at most one of
     // them can match. Otherwise arg goes to up to two handler procedures, each gated by its own
     // flag.
@@ -2752,7 +2752,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "    "), Screen1.fourSpacesEqualTypes184, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
           }
-          // Five spaces is the only match that returns early, and it returns the view component's
+          // Five spaces is the only match that returns early, and it returns the web view's Reload
           // method result. The other matches fall through and return Values.empty.
           if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "     "), Screen1.fiveSpacesEqualTypes184, "=") != Boolean.FALSE)
           {
@@ -2843,7 +2843,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
       return this.form.Bottom_Navigation1$OnItemSelected(arg);
     case 307: 
       return this.form.Bottom_Navigation1$OnItemReSelected(arg);
-    // Sets the toggle property on the view component to true, then opens a content picker.
+    // Turns on the web view's FileAccess, then opens a content picker.
     case 193: 
       {
         Boolean enabled = Boolean.TRUE;
@@ -3252,7 +3252,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
                 // Identical to selector 72; keep both in step.
                 return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.storedProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.storedArgumentVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             case 148:
-                // Links without "t.me" go to the URL handler procedure; the others are set on the link starter and started.
+                // Links without "t.me" go to the load-url procedure; the others are set on the link starter and started.
                 // The message is shown on every call, before any flag is checked.
                 runtime.callComponentMethod(Screen1.messageComponent, Screen1.showAlertMethod, LList.list1("Интент"), Screen1.messageArgTypes1);
                 // Anything but Boolean.FALSE counts as true, so an unbound flag, which reads as
