@@ -3274,7 +3274,6 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
                     runtime.setAndCoerceProperty$Ex(Screen1.linkStarterComponent, Screen1.dataUriProperty, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.textType);
                     runtime.callComponentMethod(Screen1.linkStarterComponent, Screen1.startActivityMethod, LList.Empty, LList.Empty);
                 }
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.stopLoadingEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St);
                 // The finish procedure runs after either branch, and its result is this
                 // procedure's result.
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.finishProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3294,7 +3293,6 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
                     runtime.setAndCoerceProperty$Ex(Screen1.linkStarterComponent, Screen1.dataUriProperty, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlParamName), " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.textType);
                     runtime.callComponentMethod(Screen1.linkStarterComponent, Screen1.startActivityMethod, LList.Empty, LList.Empty);
                 }
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.stopLoadingEnabledVar, runtime.$Stthe$Mnnull$Mnvalue$St);
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.finishProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             case 311:
                 // Dialog and web view events are passed straight to the form's handlers with both
