@@ -2439,11 +2439,9 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
             // The payload is stored in a form global before DoScan is called, so the value is
             // already in place by the time any code runs after the scan.
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.scanRequestGlobal, scanRequest);
-            SimpleSymbol doScan = Screen1.doScanMethod;
-            LList noArgs = LList.Empty;
             // DoScan takes no arguments, so the same empty list serves as both argument list and
             // type list.
-            runtime.callComponentMethod(Screen1.barcodeScannerComponent, doScan, noArgs, noArgs);
+            runtime.callComponentMethod(Screen1.barcodeScannerComponent, Screen1.doScanMethod, LList.Empty, LList.Empty);
           }
           // The share text is the value with the share marker removed. For example,
           // "***sysurl_share|hi" shares "hi".
@@ -2468,9 +2466,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
             // with whatever the starter holds at that moment.
             Object telUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|", ""), Screen1.telReplaceTypes165, "replace all")), Screen1.telJoinTypes165, "join");
             runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, telUri, textType);
-            SimpleSymbol startActivity = Screen1.startActivityMethod;
-            LList noArgs = LList.Empty;
-            result = runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
+            result = runtime.callComponentMethod(starter, Screen1.startActivityMethod, LList.Empty, LList.Empty);
           }
           else
           {
@@ -2524,9 +2520,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           {
             Object scanRequest = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|", ""), Screen1.scanReplaceTypes166, "replace all");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.scanRequestGlobal, scanRequest);
-            SimpleSymbol doScan = Screen1.doScanMethod;
-            LList noArgs = LList.Empty;
-            runtime.callComponentMethod(Screen1.barcodeScannerComponent, doScan, noArgs, noArgs);
+            runtime.callComponentMethod(Screen1.barcodeScannerComponent, Screen1.doScanMethod, LList.Empty, LList.Empty);
           }
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes166, "string contains") != Boolean.FALSE)
           {
@@ -2542,9 +2536,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
             runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.DIAL", textType);
             Object telUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|", ""), Screen1.telReplaceTypes166, "replace all")), Screen1.telJoinTypes166, "join");
             runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, telUri, textType);
-            SimpleSymbol startActivity = Screen1.startActivityMethod;
-            LList noArgs = LList.Empty;
-            result = runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
+            result = runtime.callComponentMethod(starter, Screen1.startActivityMethod, LList.Empty, LList.Empty);
           }
           else
           {
@@ -2596,9 +2588,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           {
             Object scanRequest = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_scan|", ""), Screen1.scanReplaceTypes168, "replace all");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.scanRequestGlobal, scanRequest);
-            SimpleSymbol doScan = Screen1.doScanMethod;
-            LList noArgs = LList.Empty;
-            runtime.callComponentMethod(Screen1.barcodeScannerComponent, doScan, noArgs, noArgs);
+            runtime.callComponentMethod(Screen1.barcodeScannerComponent, Screen1.doScanMethod, LList.Empty, LList.Empty);
           }
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes168, "string contains") != Boolean.FALSE)
           {
@@ -2614,9 +2604,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
             runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.DIAL", textType);
             Object telUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|", ""), Screen1.telReplaceTypes168, "replace all")), Screen1.telJoinTypes168, "join");
             runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, telUri, textType);
-            SimpleSymbol startActivity = Screen1.startActivityMethod;
-            LList noArgs = LList.Empty;
-            result = runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
+            result = runtime.callComponentMethod(starter, Screen1.startActivityMethod, LList.Empty, LList.Empty);
           }
           else
           {
@@ -2656,9 +2644,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           {
             Object scanRequest = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_scan|", ""), Screen1.scanReplaceTypes169, "replace all");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.scanRequestGlobal, scanRequest);
-            SimpleSymbol doScan = Screen1.doScanMethod;
-            LList noArgs = LList.Empty;
-            runtime.callComponentMethod(Screen1.barcodeScannerComponent, doScan, noArgs, noArgs);
+            runtime.callComponentMethod(Screen1.barcodeScannerComponent, Screen1.doScanMethod, LList.Empty, LList.Empty);
           }
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_share|"), Screen1.shareContainsTypes169, "string contains") != Boolean.FALSE)
           {
@@ -2674,9 +2660,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
             runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.DIAL", textType);
             Object telUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tel|", ""), Screen1.telReplaceTypes169, "replace all")), Screen1.telJoinTypes169, "join");
             runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, telUri, textType);
-            SimpleSymbol startActivity = Screen1.startActivityMethod;
-            LList noArgs = LList.Empty;
-            result = runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
+            result = runtime.callComponentMethod(starter, Screen1.startActivityMethod, LList.Empty, LList.Empty);
           }
           else
           {
@@ -2701,9 +2685,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         // DataUri.
         Object dataUri = (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.dataUriParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg;
         runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, dataUri, textType);
-        SimpleSymbol startActivity = Screen1.startActivityMethod;
-        LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
+        return runtime.callComponentMethod(starter, Screen1.startActivityMethod, LList.Empty, LList.Empty);
       }
     // Same steps as selector 178, kept in step with it.
     case 179: 
@@ -2714,9 +2696,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.VIEW", textType);
         Object dataUri = (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.dataUriParamSymbol), " is not bound in the current context" }), "Unbound Variable") : arg;
         runtime.setAndCoerceProperty$Ex(starter, Screen1.dataUriProperty, dataUri, textType);
-        SimpleSymbol startActivity = Screen1.startActivityMethod;
-        LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(starter, startActivity, noArgs, noArgs);
+        return runtime.callComponentMethod(starter, Screen1.startActivityMethod, LList.Empty, LList.Empty);
       }
     // When the debug mode flag equals true, arg is matched against runs of one to five spaces, and each
     // length triggers a different action. Because the strings differ in length, at most one of
@@ -2756,9 +2736,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           // method result. The other matches fall through and return Values.empty.
           if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "     "), Screen1.fiveSpacesEqualTypes184, "=") != Boolean.FALSE)
           {
-            SimpleSymbol reload = Screen1.reloadMethod;
-            LList noArgs = LList.Empty;
-            return runtime.callComponentMethod(Screen1.customWebView, reload, noArgs, noArgs);
+            return runtime.callComponentMethod(Screen1.customWebView, Screen1.reloadMethod, LList.Empty, LList.Empty);
           }
         }
         else
@@ -2809,9 +2787,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           }
           if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "     "), Screen1.fiveSpacesEqualTypes185, "=") != Boolean.FALSE)
           {
-            SimpleSymbol reload = Screen1.reloadMethod;
-            LList noArgs = LList.Empty;
-            return runtime.callComponentMethod(Screen1.customWebView, reload, noArgs, noArgs);
+            return runtime.callComponentMethod(Screen1.customWebView, Screen1.reloadMethod, LList.Empty, LList.Empty);
           }
         }
         else
@@ -2856,9 +2832,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         SimpleSymbol textType = Screen1.textType;
         runtime.setAndCoerceProperty$Ex(fileStarter, actionProperty, "android.intent.action.GET_CONTENT", textType);
         runtime.setAndCoerceProperty$Ex(fileStarter, Screen1.dataTypeProperty, "*/*", textType);
-        SimpleSymbol startActivity = Screen1.startActivityMethod;
-        LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(fileStarter, startActivity, noArgs, noArgs);
+        return runtime.callComponentMethod(fileStarter, Screen1.startActivityMethod, LList.Empty, LList.Empty);
       }
     // Same steps as selector 193, kept in step with it.
     case 194: 
@@ -2871,9 +2845,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         SimpleSymbol textType = Screen1.textType;
         runtime.setAndCoerceProperty$Ex(fileStarter, actionProperty, "android.intent.action.GET_CONTENT", textType);
         runtime.setAndCoerceProperty$Ex(fileStarter, Screen1.dataTypeProperty, "*/*", textType);
-        SimpleSymbol startActivity = Screen1.startActivityMethod;
-        LList noArgs = LList.Empty;
-        return runtime.callComponentMethod(fileStarter, startActivity, noArgs, noArgs);
+        return runtime.callComponentMethod(fileStarter, Screen1.startActivityMethod, LList.Empty, LList.Empty);
       }
     case 318: 
       return this.form.CustomWebView1$PageLoaded(arg);
