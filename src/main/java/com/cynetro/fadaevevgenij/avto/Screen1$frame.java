@@ -7,10 +7,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2447,9 +2444,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           // "***sysurl_share|hi" shares "hi".
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes165, "string contains") != Boolean.FALSE)
           {
-            Pair shareArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|", ""), Screen1.shareReplaceTypes165, "replace all"));
-            PairWithPosition shareTypes = Screen1.shareCallTypes165;
-            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
+            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|", ""), Screen1.shareReplaceTypes165, "replace all")), Screen1.shareCallTypes165);
           }
           // This is the only marker whose action becomes the case's return value. If it is absent,
           // the result is Values.empty, even when earlier markers have already run their actions.
@@ -2524,9 +2519,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           }
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes166, "string contains") != Boolean.FALSE)
           {
-            Pair shareArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|", ""), Screen1.shareReplaceTypes166, "replace all"));
-            PairWithPosition shareTypes = Screen1.shareCallTypes166;
-            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
+            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|", ""), Screen1.shareReplaceTypes166, "replace all")), Screen1.shareCallTypes166);
           }
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|"), Screen1.telContainsTypes166, "string contains") != Boolean.FALSE)
           {
@@ -2592,9 +2585,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           }
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|"), Screen1.shareContainsTypes168, "string contains") != Boolean.FALSE)
           {
-            Pair shareArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|", ""), Screen1.shareReplaceTypes168, "replace all"));
-            PairWithPosition shareTypes = Screen1.shareCallTypes168;
-            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
+            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_share|", ""), Screen1.shareReplaceTypes168, "replace all")), Screen1.shareCallTypes168);
           }
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tel|"), Screen1.telContainsTypes168, "string contains") != Boolean.FALSE)
           {
@@ -2648,9 +2639,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           }
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_share|"), Screen1.shareContainsTypes169, "string contains") != Boolean.FALSE)
           {
-            Pair shareArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_share|", ""), Screen1.shareReplaceTypes169, "replace all"));
-            PairWithPosition shareTypes = Screen1.shareCallTypes169;
-            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
+            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_share|", ""), Screen1.shareReplaceTypes169, "replace all")), Screen1.shareCallTypes169);
           }
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tel|"), Screen1.telContainsTypes169, "string contains") != Boolean.FALSE)
           {
@@ -2714,9 +2703,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           // One space shares an empty string through the sharing component.
           if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, " "), Screen1.oneSpaceEqualTypes184, "=") != Boolean.FALSE)
           {
-            Pair shareArgs = LList.list1("");
-            PairWithPosition shareTypes = Screen1.shareCallTypes184;
-            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
+            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, LList.list1(""), Screen1.shareCallTypes184);
           }
           // Two spaces and three spaces both send the same fixed address to the load-url
           // procedure.
@@ -2745,11 +2732,9 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           // counts as off, and any other value of any type calls the handler.
           if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
           {
-            ProcedureN applyToArgs = Scheme.applyToArgs;
-            Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The first handler's result is discarded. Both handlers can run for the same arg,
             // first before second.
-            applyToArgs.apply2(handler, (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
           }
           if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             // When the second flag is set, the case returns the second handler's result. Otherwise
@@ -2770,9 +2755,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           boolean unbound = arg instanceof Package;
           if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, " "), Screen1.oneSpaceEqualTypes185, "=") != Boolean.FALSE)
           {
-            Pair shareArgs = LList.list1("");
-            PairWithPosition shareTypes = Screen1.shareCallTypes185;
-            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, shareArgs, shareTypes);
+            runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, LList.list1(""), Screen1.shareCallTypes185);
           }
           Object isTwoSpaces = runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "  "), Screen1.twoSpacesEqualTypes185, "=");
           SimpleSymbol loadUrl = Screen1.loadUrlProcedureGlobal;
@@ -2794,9 +2777,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         {
           if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
           {
-            ProcedureN applyToArgs = Scheme.applyToArgs;
-            Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-            applyToArgs.apply2(handler, (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cfgMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
           }
           if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listMenuItemProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg);
