@@ -2419,9 +2419,8 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           }
           // For "***sysurl_tg|abc" the open-link procedure receives "abc". The replace-all call
           // strips every occurrence of the marker, not only the leading one.
-          Object hasTgPrefix = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|"), Screen1.tgContainsTypes165, "string contains");
           SimpleSymbol openLink = Screen1.openLinkProcedureGlobal;
-          if (hasTgPrefix != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|"), Screen1.tgContainsTypes165, "string contains") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|", ""), Screen1.tgReplaceTypes165, "replace all"));
           }
           // Uses the same open-link procedure as the tg marker and only strips a different marker,
@@ -2503,9 +2502,8 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.backEqualTypes166, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
           }
-          Object hasTgPrefix = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|"), Screen1.tgContainsTypes166, "string contains");
           SimpleSymbol openLink = Screen1.openLinkProcedureGlobal;
-          if (hasTgPrefix != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|"), Screen1.tgContainsTypes166, "string contains") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|", ""), Screen1.tgReplaceTypes166, "replace all"));
           }
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|"), Screen1.waContainsTypes166, "string contains") != Boolean.FALSE) {
@@ -2569,9 +2567,8 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.backEqualTypes168, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
           }
-          Object hasTgPrefix = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|"), Screen1.tgContainsTypes168, "string contains");
           SimpleSymbol openLink = Screen1.openLinkProcedureGlobal;
-          if (hasTgPrefix != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|"), Screen1.tgContainsTypes168, "string contains") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_tg|", ""), Screen1.tgReplaceTypes168, "replace all"));
           }
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : value, "***sysurl_wa|"), Screen1.waContainsTypes168, "string contains") != Boolean.FALSE) {
@@ -2623,9 +2620,8 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("***sysurl_back", unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp), Screen1.backEqualTypes169, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.goBackProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
           }
-          Object hasTgPrefix = runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tg|"), Screen1.tgContainsTypes169, "string contains");
           SimpleSymbol openLink = Screen1.openLinkProcedureGlobal;
-          if (hasTgPrefix != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tg|"), Screen1.tgContainsTypes169, "string contains") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLink, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_tg|", ""), Screen1.tgReplaceTypes169, "replace all"));
           }
           if (runtime.callYailPrimitive(containsMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context" }), "Unbound Variable") : lookedUp, "***sysurl_wa|"), Screen1.waContainsTypes169, "string contains") != Boolean.FALSE) {
@@ -2707,9 +2703,8 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           }
           // Two spaces and three spaces both send the same fixed address to the load-url
           // procedure.
-          Object isTwoSpaces = runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "  "), Screen1.twoSpacesEqualTypes184, "=");
           SimpleSymbol loadUrl = Screen1.loadUrlProcedureGlobal;
-          if (isTwoSpaces != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "  "), Screen1.twoSpacesEqualTypes184, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadUrl, runtime.$Stthe$Mnnull$Mnvalue$St), "https://ya.ru");
           }
           if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "   "), Screen1.threeSpacesEqualTypes184, "=") != Boolean.FALSE) {
@@ -2757,9 +2752,8 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           {
             runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod, LList.list1(""), Screen1.shareCallTypes185);
           }
-          Object isTwoSpaces = runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "  "), Screen1.twoSpacesEqualTypes185, "=");
           SimpleSymbol loadUrl = Screen1.loadUrlProcedureGlobal;
-          if (isTwoSpaces != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "  "), Screen1.twoSpacesEqualTypes185, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadUrl, runtime.$Stthe$Mnnull$Mnvalue$St), "https://ya.ru");
           }
           if (runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(paramSymbol), " is not bound in the current context" }), "Unbound Variable") : arg, "   "), Screen1.threeSpacesEqualTypes185, "=") != Boolean.FALSE) {
