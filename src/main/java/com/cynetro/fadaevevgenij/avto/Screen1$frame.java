@@ -16,8 +16,8 @@ import gnu.math.IntNum;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// Dispatches zero-argument module methods by selector: global initial values,
-// component property setup and event handlers of the screen.
+// Dispatches the screen's module methods by selector: global initial values, component
+// property setup, procedures and event handlers, with a match and an apply method per arity.
 public class Screen1$frame extends ModuleBody {
 
     /**
